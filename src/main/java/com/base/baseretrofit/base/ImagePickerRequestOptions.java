@@ -1,0 +1,8 @@
+package com.base.baseretrofit.base;
+
+import com.bumptech.glide.request.RequestOptions;
+
+import java.io.Serializable;
+
+public class ImagePickerRequestOptions extends RequestOptions implements Serializable {
+}

@@ -1,0 +1,5 @@
+package com.base.baseretrofit.http;
+
+public abstract class DownLoadProgressListener {
+    public abstract void progress(Progress progress);
+}

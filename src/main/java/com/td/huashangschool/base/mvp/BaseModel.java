@@ -1,0 +1,8 @@
+package com.td.huashangschool.base.mvp;
+
+/**
+ * description           BaseModel
+ */
+public interface BaseModel {
+
+}

@@ -1,0 +1,8 @@
+package com.td.huashangschool.bean;
+
+/*
+    用户相册
+ */
+
+public class AltasInfo {
+}

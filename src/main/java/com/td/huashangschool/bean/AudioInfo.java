@@ -1,0 +1,8 @@
+package com.td.huashangschool.bean;
+
+/*
+    音频详情
+ */
+
+public class AudioInfo {
+}
