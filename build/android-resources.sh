@@ -1,13 +1,14 @@
 #!/usr/bin/env bash
 # Build step for the Android parts that Maven can't handle itself (called by pom.xml):
-# expands each AAR's classes into target/classes (test-only AARs into target/test-classes),
+# expands each AAR's classes into target/classes (test-only AARs into target/test-aar-classes, which
+# surefire adds to the class path),
 # runs Debian's aapt on the app's res and manifest with the AARs' res folders, generating R for the
 # app and for every library package that has resources, and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar && mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
+rm -rf $T/aar && mkdir -p $T/aar $T/classes $T/test-aar-classes $T/test-classes/com/android/tools $T/generated-sources/r
 expand() { # aar, classes dir
   local d=$T/aar/$(basename "$1" .aar)
   mkdir -p "$d" && unzip -q -o "$1" -d "$d"
@@ -26,7 +27,7 @@ for a in $T/aars-main/*.aar; do
   fi
 done
 for a in $T/aars-test/*.aar; do
-  [ -f "$a" ] && [ ! -f "$T/aars-main/$(basename "$a")" ] && expand "$a" $T/test-classes
+  [ -f "$a" ] && [ ! -f "$T/aars-main/$(basename "$a")" ] && expand "$a" $T/test-aar-classes
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW -S src/main/res "${res[@]}" \
