@@ -544,7 +544,7 @@ public class Backend {
         });
         on("pay/api/zhifubaoPay", r -> "alipay-order:" + order(r, 2));
         on("pay/api/weixinPay", r -> m("appid", "wx-standin", "partnerid", "standin", "prepayid", order(r, 1),
-                "package", "Sign=WXPay", "noncestr", Long.toHexString(RND.nextLong()),
+                "packageValue", "Sign=WXPay", "noncestr", Long.toHexString(RND.nextLong()),
                 "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "unsigned"));
         on("mine/withdrawDeposit", r -> {
             User u = r.user();
