@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of the NetEase capture SDK that the app's VCloudVideoEffect uses:
+// the clean colour filter.
+package com.netease.vcloud.video.effect.vcloud.advanced;
+
+import android.content.Context;
+
+public class f extends com.netease.vcloud.video.effect.vcloud.advanced.gpuimage.a {
+    public f(Context context) {
+    }
+}
