@@ -143,10 +143,11 @@ public class IjkExo2MediaPlayer implements IMediaPlayer {
             else
                 retriever.setDataSource(path);
             String length = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            if (length != null && Long.parseLong(length) > 0)
-                return Long.parseLong(length);
+            long ms = length == null ? 0 : Long.parseLong(length);
+            if (ms > 0)
+                return ms;
         } catch (RuntimeException e) {
-            // no metadata: the default duration below
+            // no readable metadata: the default duration below
         } finally {
             try {
                 retriever.release();
