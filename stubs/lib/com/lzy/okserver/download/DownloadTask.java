@@ -24,7 +24,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class DownloadTask {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     public Progress progress;
     private final Map<Object, DownloadListener> listeners = new LinkedHashMap<>();
     /** The token of the transfer in flight; a pause or remove clears it and the transfer stops. */
@@ -141,7 +140,7 @@ public class DownloadTask {
 
     /** Hands an event (NONE: start, LOADING: progress, ERROR, FINISH, -1: remove) to the listeners. */
     private void post(int event, File file) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             for (DownloadListener listener : new ArrayList<>(listeners.values())) {
                 if (event == Progress.NONE) listener.onStart(progress);
                 else if (event == Progress.LOADING) listener.onProgress(progress);

@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class DownloadReceiver {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Context app;
     /** The tasks by URL, and the [single, group] proxies by registered object; both used on the main thread. */
     static final Map<String, DownloadTask> TASKS = new LinkedHashMap<>();
@@ -62,7 +61,7 @@ public class DownloadReceiver {
 
     /** Saves the list and hands the event (a DownloadTask.PRE ... RUNNING) to the proxies on the main thread. */
     static void dispatch(int event, Object task) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             save();
             for (AbsSchedulerListener[] pair : new ArrayList<>(PROXIES.values())) {
                 AbsSchedulerListener proxy = pair[task instanceof DownloadTask ? 0 : 1];
