@@ -6,6 +6,7 @@ import com.base.baseretrofit.utils.ToastUtil;
 import com.lzy.okgo.OkGo;
 import com.td.huashangschool.im.ImAppContext;
 import com.td.huashangschool.service.PlayService;
+import com.td.huashangschool.utils.DownLoadUtils;
 import com.td.huashangschool.utils.SharePreferenceUtil;
 
 public class MyApplication extends Application {
@@ -27,6 +28,7 @@ public class MyApplication extends Application {
         ToastUtil.init(this);
         mPreferenceUtil = new SharePreferenceUtil(this, "huashang");
         OkGo.getInstance().init(this);
+        DownLoadUtils.init(this);
         ImAppContext.getInstance();
     }
 }
