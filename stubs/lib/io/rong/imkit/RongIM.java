@@ -32,6 +32,11 @@ public class RongIM {
         return INSTANCE;
     }
 
+    /** Disconnects the current user. */
+    public void logout() {
+        ChatHub.disconnect();
+    }
+
     public void refreshUserInfoCache(UserInfo userInfo) {
         ChatHub.putUserInfo(userInfo);
     }

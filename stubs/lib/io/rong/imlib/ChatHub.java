@@ -46,6 +46,10 @@ public final class ChatHub {
         return currentUserId;
     }
 
+    public static synchronized void disconnect() {
+        currentUserId = null;
+    }
+
     public static synchronized String currentUserId() {
         return currentUserId;
     }
