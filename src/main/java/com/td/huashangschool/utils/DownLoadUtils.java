@@ -108,6 +108,7 @@ public class DownLoadUtils {
                         .fileName(FileUtils.getUrlFileName(url))
                         .save()
                         .register(listener)
+                        .register(new AverAllListener())
                         .start();
 
             }
@@ -122,6 +123,7 @@ public class DownLoadUtils {
                     .fileName(FileUtils.getUrlFileName(url))
                     .save()
                     .register(listener)
+                    .register(new AverAllListener())
                     .start();
         }
     }
@@ -144,6 +146,7 @@ public class DownLoadUtils {
                         .fileName(FileUtils.getUrlFileName(url))
                         .save()
                         .register(listener)
+                        .register(new AverAllListener())
                         .start();
             }
         } else {
@@ -155,6 +158,7 @@ public class DownLoadUtils {
                     .fileName(FileUtils.getUrlFileName(url))
                     .save()
                     .register(listener)
+                    .register(new AverAllListener())
                     .start();
         }
 
