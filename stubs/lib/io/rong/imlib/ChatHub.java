@@ -136,13 +136,11 @@ public final class ChatHub {
         return true;
     }
 
-    /** Forgets everything (for tests). */
+    /** Forgets users, rooms and other members (for tests); the app's listeners, set once per process, stay. */
     public static synchronized void reset() {
         currentUserId = null;
         userInfos.clear();
         rooms.clear();
         listeners.clear();
-        appListener = null;
-        destroyedListener = null;
     }
 }
