@@ -249,8 +249,7 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
             public void onSuccess() {
                 ToastUtil.show("加入房间成功");
                 isJoin = true;
-                // The member count is queried for the fixed room "1", not for chatRoomId.
-                RongIMClient.getInstance().getChatRoomInfo("1", 10, ChatRoomInfo.ChatRoomMemberOrder.RC_CHAT_ROOM_MEMBER_ASC, new RongIMClient.ResultCallback<ChatRoomInfo>() {
+                RongIMClient.getInstance().getChatRoomInfo(chatRoomId, 10, ChatRoomInfo.ChatRoomMemberOrder.RC_CHAT_ROOM_MEMBER_ASC, new RongIMClient.ResultCallback<ChatRoomInfo>() {
                     @Override
                     public void onSuccess(ChatRoomInfo chatRoomInfo) {
                         livePersonNum.setText("" + chatRoomInfo.getTotalMemberCount());

@@ -121,7 +121,7 @@ public class LiveCourseTest {
     }
 
     @Test
-    public void watchLive() {
+    public void watchAndChat() {
         LiveCourseDetailActivity a = watch();
         assertEquals(2, ChatHub.memberCount("l2"));
         TestBackend.waitFor(() -> a.video.isInPlayingState());
@@ -143,13 +143,6 @@ public class LiveCourseTest {
         // The teacher ends the live: the room ends and the ended overlay shows.
         ChatHub.quit("l2", "u1");
         TestBackend.waitFor(() -> a.liveOut.getVisibility() == View.VISIBLE);
-
-        // Leaving quits the room.
-        ChatHub.join("l2", "u1");
-        ChatHub.join("l2", "u3");
-        a.liveClose.performClick();
-        TestBackend.waitFor(a::isFinishing);
-        assertEquals(1, ChatHub.memberCount("l2"));
     }
 
     @Test
@@ -207,5 +200,10 @@ public class LiveCourseTest {
         assertEquals(10, sent.getPrice());
         assertEquals(View.VISIBLE, a.giftAnimationview.getVisibility());
         assertEquals("X2", ((TextView) a.giftAnimationview.findViewById(R.id.gift_num)).getText().toString());
+
+        // Leaving quits the room.
+        a.liveClose.performClick();
+        TestBackend.waitFor(a::isFinishing);
+        assertEquals(1, ChatHub.memberCount("l2"));
     }
 }
