@@ -132,9 +132,12 @@ public class KnowledgeFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int position) {
-                // Stops playback on the newly selected page; every page is an AudioListFragment.
+                // Stops playback on every page, so also on the page just left; every page is an
+                // AudioListFragment.
                 if (fragments != null) {
-                    ((AudioListFragment) fragments.get(position)).stopAll();
+                    for (Fragment fragment : fragments) {
+                        ((AudioListFragment) fragment).stopAll();
+                    }
                 }
             }
 
