@@ -228,6 +228,14 @@ public class Backend {
         addVip(user(userId), days);
     }
 
+    /** Test dates: sets a course's addtime ("yyyy-MM-dd HH:mm") and gives back the old one. */
+    public synchronized String courseTime(String coursesId, String addtime) {
+        Course c = course(coursesId);
+        String old = c.addtime;
+        c.addtime = addtime;
+        return old;
+    }
+
     Backend() throws IOException {
         try (InputStream in = Backend.class.getResourceAsStream("/backend-seed.json")) {
             data = SEED.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Data.class);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -19,6 +21,7 @@ import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.ui.MainActivity;
+import com.td.huashangschool.ui.knowledge.activity.JoinActivity;
 import com.td.huashangschool.ui.knowledge.activity.KnowledgeActivity;
 import com.td.huashangschool.widget.audio.VoiceManager;
 
@@ -28,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeTest {
@@ -37,6 +42,7 @@ public class KnowledgeTest {
     public void setUp() {
         backend = TestBackend.start();
         backend.user("u2").heard.clear();
+        backend.user("u2").joined = false;
         TestBackend.login("u2");
     }
 
@@ -95,6 +101,20 @@ public class KnowledgeTest {
         TestBackend.waitFor(() -> VoiceManager.getInstance(activity).isPlaying());
         assertEquals("全部(3) 已听(1) 未听(2)", tabs(activity));
         assertEquals(1, backend.user("u2").heard.size());
+    }
+
+    @Test
+    public void joinConfirmsAndStoresTheJoinedState() {
+        JoinActivity activity = Robolectric.buildActivity(JoinActivity.class).setup().get();
+        activity.findViewById(R.id.join).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("支付0元加入华商大学", ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
+        dialog.findViewById(R.id.dialog_ok).performClick();
+        TestBackend.waitFor(activity::isFinishing);
+        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.user("u2").joined);
+        assertTrue(MyApplication.getInstance().mPreferenceUtil.getIsJoin());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     private KnowledgeActivity open() {
