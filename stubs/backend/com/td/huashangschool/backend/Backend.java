@@ -41,6 +41,7 @@ import java.util.stream.Collectors;
  * Tests: {@code Backend b = Backend.start(0)}; {@code b.baseUrl()} / {@code b.port()};
  * {@code b.smsCode(phone)} is the last code sent to a phone; {@code b.credit(userId, yuan)} puts
  * money in a wallet (no HTTP path does); {@code b.vip(userId, days)} makes a user VIP;
+ * {@code b.addCourses(n, price)} adds courses for a while;
  * {@code b.user(userId)} / {@code b.userByPhone(phone)} give the stored user (public fields,
  * money and extract included, may be changed under {@code synchronized (b)}); {@code b.stop()}.
  * Stand-alone: {@code main(port)}.
@@ -226,6 +227,27 @@ public class Backend {
 
     public synchronized void vip(String userId, int days) {
         addVip(user(userId), days);
+    }
+
+    /** Test courses: n more courses at a price (0 = free) by teacher u1; running the answer takes them away again. */
+    public synchronized Runnable addCourses(int n, int price) {
+        List<Course> added = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            Course c = new Course();
+            c.coursesId = "t" + (ids++);
+            c.userId = "u1";
+            c.name = "测试课程" + c.coursesId;
+            c.picUrl = "{media}/cover1.png";
+            c.addtime = "2025-01-01 10:00";
+            c.price = price;
+            added.add(c);
+        }
+        data.courses.addAll(added);
+        return () -> {
+            synchronized (this) {
+                data.courses.removeAll(added);
+            }
+        };
     }
 
     Backend() throws IOException {
