@@ -1,0 +1,89 @@
+package com.td.huashangschool.ui.study.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import com.td.huashangschool.R;
+import com.td.huashangschool.TestBackend;
+import com.td.huashangschool.ui.study.activity.CouresActivity;
+import com.td.huashangschool.ui.study.activity.CourseDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CourseFragmentTest {
+    private CouresActivity activity;
+
+    private CourseFragment open(int type) {
+        TestBackend.start();
+        TestBackend.login("u3");
+        activity = Robolectric.buildActivity(CouresActivity.class, new Intent().putExtra("type", type)).setup().get();
+        CourseFragment list = (CourseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        TestBackend.waitFor(() -> list.swipeTarget.getAdapter() != null);
+        return list;
+    }
+
+    private String title() {
+        return ((TextView) activity.findViewById(R.id.titlebar_title)).getText().toString();
+    }
+
+    /** Scrolls to the bottom and pulls the list up as a finger would, then lets the reply arrive. */
+    private void loadMore(CourseFragment list) {
+        list.swipeTarget.scrollToPosition(list.swipeTarget.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        list.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int y = 380; y >= 100; y -= 20) {
+            list.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        list.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
+        TestBackend.waitFor(() -> "上拉加载".equals(((TextView) list.ptr.getChildAt(2)).getText().toString()));
+    }
+
+    @Test
+    public void memberZonePagesByTenUntilTheEnd() {
+        Runnable remove = TestBackend.start().addCourses(10, 30);
+        try {
+            CourseFragment list = open(0);
+            assertEquals("会员专区", title());
+            assertEquals(10, list.swipeTarget.getAdapter().getItemCount());
+            loadMore(list);
+            assertEquals(12, list.swipeTarget.getAdapter().getItemCount());
+            assertTrue(list.ptr.isMore());
+            // page 3 comes back empty: paging stops, a further pull asks nothing
+            loadMore(list);
+            assertFalse(list.ptr.isMore());
+            loadMore(list);
+            assertEquals(12, list.swipeTarget.getAdapter().getItemCount());
+
+            list.swipeTarget.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.swipeTarget.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivity();
+            assertEquals(CourseDetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("c2", detail.getStringExtra("id"));
+        } finally {
+            remove.run();
+        }
+    }
+
+    @Test
+    public void freeListShowsTheFreeCourses() {
+        CourseFragment list = open(1);
+        assertEquals("免费课程", title());
+        assertEquals(2, list.swipeTarget.getAdapter().getItemCount());
+        list.swipeTarget.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("c4", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
+    }
+}
