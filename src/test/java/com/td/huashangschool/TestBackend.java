@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.Gson;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.bean.UserBeanInfo;
 import com.td.huashangschool.utils.SharePreferenceUtil;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -16,7 +20,8 @@ import java.util.function.BooleanSupplier;
 /**
  * The one in-process backend stand-in of a test JVM, for Robolectric tests. HttpManager reads
  * huashang.baseUrl once and Robolectric keeps static state between tests, so every test goes
- * through start() before anything touches HttpManager; start() sets the property each time.
+ * through start() before anything touches HttpManager; start() sets the property each time (and lets
+ * ButterKnife's clicks through again).
  */
 public final class TestBackend {
     private static Backend backend;
@@ -33,6 +38,8 @@ public final class TestBackend {
             }
         }
         System.setProperty("huashang.baseUrl", backend.baseUrl());
+        // ButterKnife turns clicks back on with a posted runnable, which a test ending right after a click never runs.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return backend;
     }
 
