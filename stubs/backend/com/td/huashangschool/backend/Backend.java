@@ -264,7 +264,7 @@ public class Backend {
             }
         } catch (RuntimeException e) {
             if (!(e instanceof Fail)) e.printStackTrace();
-            reply = m("code", e instanceof Fail ? 1 : 500, "msg", String.valueOf(e.getMessage()), "data", "");
+            reply = m("code", e instanceof Fail ? 1 : 500, "msg", String.valueOf(e.getMessage()), "data", null);
         }
         String host = ex.getRequestHeaders().getFirst("Host");
         String json = OUT.toJson(reply).replace("{media}", "http://" + (host == null ? "127.0.0.1:" + port() : host) + "/media");
@@ -312,7 +312,8 @@ public class Backend {
                 u.isSell = 1;
                 addVip(u, u.validMonths * 30);
             }
-            u.token = token(u.userId);
+            // The stored IM token is handed out again (a test may set a stale one); getToken mints a new one.
+            if (u.token.isEmpty()) u.token = token(u.userId);
             return refresh(u);
         });
         on("user/getToken", r -> {

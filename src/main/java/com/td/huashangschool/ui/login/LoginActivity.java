@@ -231,10 +231,10 @@ public class LoginActivity extends BaseFragmentActivity implements TextWatcher {
                         }
 
                         @Override
-                        public void onSuccess(String s) {
+                        public void onSuccess(String id) {
                             // The value the IM connect returns is stored as the preference user
                             // id.
-                            MyApplication.getInstance().mPreferenceUtil.setUserId(s);
+                            MyApplication.getInstance().mPreferenceUtil.setUserId(id);
                             setData(userBeanInfo);
                             // Runs after setData() so the refreshed token overwrites the one from
                             // the login response.
