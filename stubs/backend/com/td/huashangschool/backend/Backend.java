@@ -42,7 +42,8 @@ import java.util.stream.Collectors;
  * {@code b.smsCode(phone)} is the last code sent to a phone; {@code b.credit(userId, yuan)} puts
  * money in a wallet (no HTTP path does); {@code b.vip(userId, days)} makes a user VIP;
  * {@code b.user(userId)} / {@code b.userByPhone(phone)} give the stored user (public fields,
- * money and extract included, may be changed under {@code synchronized (b)}); {@code b.stop()}.
+ * money and extract included, may be changed under {@code synchronized (b)}); so does
+ * {@code b.course(coursesId)} for a course; {@code b.stop()}.
  * Stand-alone: {@code main(port)}.
  */
 public class Backend {
@@ -69,29 +70,29 @@ public class Backend {
         public transient Map<String, Integer> watched = new HashMap<>();
     }
 
-    static class Comment {
+    public static class Comment {
         String content, headImage, nickName, addtime;
     }
 
-    static class Lesson {
-        String id, videoName, videoUrl, soundUrl, depict;
+    public static class Lesson {
+        public String id, videoName, videoUrl, soundUrl, depict;
         long timeLong;
         int type;
         List<String> ppt = new ArrayList<>();
     }
 
-    static class Notes {
-        String id, depict;
-        List<Comment> comments = new ArrayList<>();
+    public static class Notes {
+        public String id, depict;
+        public List<Comment> comments = new ArrayList<>();
     }
 
-    static class Course {
-        String coursesId, userId, name, picUrl, profile, addtime;
-        int price, status = 1, buyNum;
-        long seeTime, hearTime;
-        List<Lesson> videoList = new ArrayList<>();
-        Notes notes;
-        List<Comment> comments = new ArrayList<>();
+    public static class Course {
+        public String coursesId, userId, name, picUrl, profile, addtime;
+        public int price, status = 1, buyNum;
+        public long seeTime, hearTime;
+        public List<Lesson> videoList = new ArrayList<>();
+        public Notes notes;
+        public List<Comment> comments = new ArrayList<>();
     }
 
     static class Live {
@@ -748,7 +749,7 @@ public class Backend {
         return data.users.stream().filter(x -> x.userId.equals(id)).findFirst().orElseThrow(() -> new Fail("用户不存在"));
     }
 
-    Course course(String id) {
+    public Course course(String id) {
         return data.courses.stream().filter(c -> c.coursesId.equals(id)).findFirst().orElseThrow(() -> new Fail("课程不存在"));
     }
 

@@ -1,0 +1,436 @@
+package com.td.huashangschool.ui.study.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.td.huashangschool.R;
+import com.td.huashangschool.TestBackend;
+import com.td.huashangschool.backend.Backend;
+import com.td.huashangschool.base.EventMessage;
+import com.td.huashangschool.ui.displayphoto.DisplayPhotoActivity;
+import com.td.huashangschool.ui.me.activity.BuyVipActivity;
+import com.td.huashangschool.ui.me.activity.CollectionCourseActivity;
+import com.td.huashangschool.ui.study.fragment.CommentFragment;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CourseDetailActivityTest {
+    private final Backend backend = TestBackend.start();
+    private final List<ActivityController<?>> started = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(EventMessage message) {
+        events.add(message.action);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        started.add(c);
+        return c.get();
+    }
+
+    private CourseDetailActivity open(String userId, String coursesId) {
+        TestBackend.login(userId);
+        CourseDetailActivity a = start(CourseDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("id", coursesId));
+        TestBackend.waitFor(() -> a.detailInfo != null || a.isFinishing());
+        return a;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void play(CourseDetailActivity a, int lesson, int seconds) {
+        tapRow(a.findViewById(R.id.courselist_list), lesson);
+        TestBackend.waitFor(() -> a.video.isInPlayingState() && GSYVideoManager.instance().getMediaPlayer().getDuration() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The next activity started for that class name or action, skipping others (permission requests). */
+    private static Intent started(Activity a, String name) {
+        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+            if (name.equals(i.getComponent() == null ? i.getAction() : i.getComponent().getClassName())) return i;
+        }
+        return null;
+    }
+
+    private static Intent next(Activity a, Class<?> cls) {
+        Intent intent = started(a, cls.getName());
+        assertNotNull(intent);
+        return intent;
+    }
+
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? text(d.findViewById(android.R.id.content), R.id.dialog_content) : null;
+    }
+
+    private static void waitToast(String text) {
+        TestBackend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static RecyclerView commentList(CourseDetailActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommentFragment) return f.getView().findViewById(R.id.swipe_target);
+        }
+        throw new AssertionError("no comment tab");
+    }
+
+    /** A finger dragging the list's frame up from its bottom, as for loading more. */
+    private static void pullUp(PtrFrameLayout ptr) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {400, 380, 100, 100};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int k = 0; k < ys.length; k++) {
+            MotionEvent e = MotionEvent.obtain(t, t + k, actions[k], 100, ys[k], 0);
+            ptr.dispatchTouchEvent(e);
+            e.recycle();
+        }
+    }
+
+    @Test
+    public void courseDetail() {
+        CourseDetailActivity a = open("u3", "c1");
+        assertEquals("管理入门", text(a.getWindow().getDecorView(), R.id.intr_title));
+        assertEquals("￥0元", text(a.getWindow().getDecorView(), R.id.intr_price));
+        assertEquals("什么是管理", text(a.getWindow().getDecorView(), R.id.course_list_title));
+        assertFalse(a.video.isInPlayingState());
+
+        // Tapping a lesson plays it; preparing and playing to the end mark it on the server.
+        play(a, 1, 0);
+        assertEquals("计划与组织", a.courseDetailTitle.getText().toString());
+        TestBackend.waitFor(() -> backend.user("u3").watched.containsKey("v12"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        TestBackend.waitFor(() -> backend.user("u3").watched.get("v12") == 1);
+
+        Backend.Course c4 = backend.course("c4");
+        String url = c4.videoList.get(0).videoUrl;
+        try {
+            synchronized (backend) {
+                c4.videoList.get(0).videoUrl = "";
+            }
+            open("u3", "c4");
+            assertEquals("播放地址为空", ShadowToast.getTextOfLatestToast());
+            synchronized (backend) {
+                c4.status = 2;
+            }
+            CourseDetailActivity down = open("u3", "c4");
+            assertEquals("该课程已下架", ShadowToast.getTextOfLatestToast());
+            assertTrue(down.isFinishing());
+        } finally {
+            synchronized (backend) {
+                c4.videoList.get(0).videoUrl = url;
+                c4.status = 1;
+            }
+        }
+    }
+
+    @Test
+    public void trialLimitAndVipGates() {
+        CourseDetailActivity a = open("u3", "c2");
+        play(a, 1, 31);
+        assertFalse(a.video.isInPlayingState());
+        assertEquals(a.getString(R.string.vip_video), dialogText());
+
+        View root = a.getWindow().getDecorView();
+        int[] gates = {R.id.course_detail_download, R.id.data_see, R.id.course_list_ppt_cover, R.id.comment_send};
+        int[] texts = {R.string.vip_download, R.string.vip_data, R.string.vip_ppt, R.string.vip_comment};
+        for (int k = 0; k < gates.length; k++) {
+            click(root, gates[k]);
+            assertEquals(a.getString(texts[k]), dialogText());
+        }
+        click(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), R.id.dialog_ok);
+        next(a, BuyVipActivity.class);
+    }
+
+    /** The trial limit holds only for an unpaid, priced course, a lesson not of type 2 and a user without VIP. */
+    @Test
+    public void trialLimitRule() {
+        Backend.User u = backend.user("u3");
+        try {
+            // type 2 lesson of a priced course; a free course past its seeTime
+            CourseDetailActivity a = open("u3", "c2");
+            play(a, 0, 31);
+            assertTrue(a.video.isInPlayingState());
+            a = open("u3", "c1");
+            play(a, 0, 61);
+            assertTrue(a.video.isInPlayingState());
+            // a bought course
+            synchronized (backend) {
+                u.paid.add("c2");
+            }
+            a = open("u3", "c2");
+            play(a, 1, 31);
+            assertTrue(a.video.isInPlayingState());
+            synchronized (backend) {
+                u.paid.remove("c2");
+            }
+            // a VIP user: the gates let them through too
+            backend.vip("u3", 30);
+            a = open("u3", "c2");
+            play(a, 1, 31);
+            assertTrue(a.video.isInPlayingState());
+            assertNull(dialogText());
+            click(a.getWindow().getDecorView(), R.id.course_list_ppt_cover);
+            assertEquals("v22", next(a, PPTActivity.class).getStringExtra("id"));
+        } finally {
+            synchronized (backend) {
+                u.paid.remove("c2");
+                u.expireAt = 0;
+            }
+        }
+    }
+
+    @Test
+    public void buyCourse() {
+        EventBus.getDefault().register(this);
+        Backend.User u = backend.user("u3");
+        double money = u.money;
+        try {
+            CourseDetailActivity a = open("u3", "c2");
+            assertEquals("购买课程", a.shareAction.getText().toString());
+            click(a.shareAction, R.id.share_action);
+            assertEquals("支付99元购买课程 ", dialogText());
+            View buyDialog = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+            click(buyDialog, R.id.dialog_ok);
+            waitToast("余额不足，请先充值");
+            assertFalse(u.paid.contains("c2"));
+
+            backend.credit("u3", 99);
+            click(buyDialog, R.id.dialog_ok);
+            TestBackend.waitFor(() -> "购买成功".equals(dialogText()));
+            assertEquals("已购买课程", a.shareAction.getText().toString());
+            assertFalse(a.shareAction.isEnabled());
+            assertTrue(u.paid.contains("c2"));
+            assertTrue(events.contains("buy_courese"));
+        } finally {
+            synchronized (backend) {
+                if (u.paid.remove("c2")) backend.course("c2").buyNum--;
+                u.money = money;
+            }
+        }
+    }
+
+    @Test
+    public void collectCourse() {
+        Backend.User u = backend.user("u3");
+        try {
+            CourseDetailActivity a = open("u3", "c1");
+            a.ivConcern.performClick();
+            assertNull(ShadowToast.getTextOfLatestToast());
+            assertEquals(R.mipmap.icon_collection_no, shadowOf(a.ivConcern.getDrawable()).getCreatedFromResId());
+            waitToast("已收藏");
+            assertEquals(R.mipmap.icon_collection, shadowOf(a.ivConcern.getDrawable()).getCreatedFromResId());
+            assertTrue(u.collects.containsKey("c1"));
+
+            CollectionCourseActivity mine = start(CollectionCourseActivity.class, null);
+            RecyclerView list = mine.findViewById(R.id.swipe_target);
+            TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+            tapRow(list, 0);
+            assertEquals("管理入门", text(list.getChildAt(0), R.id.item_course_title));
+            assertEquals("c1", next(mine, CourseDetailActivity.class).getStringExtra("id"));
+
+            a.ivConcern.performClick();
+            waitToast("取消收藏");
+            assertEquals(R.mipmap.icon_collection_no, shadowOf(a.ivConcern.getDrawable()).getCreatedFromResId());
+            assertFalse(u.collects.containsKey("c1"));
+        } finally {
+            synchronized (backend) {
+                u.collects.remove("c1");
+            }
+        }
+    }
+
+    @Test
+    public void comments() {
+        List<?> comments = backend.course("c1").comments;
+        int before = comments.size();
+        try {
+            CourseDetailActivity a = open("u3", "c1");
+            a.courseDetailVp.setCurrentItem(3);
+            assertEquals(View.VISIBLE, a.llComment.getVisibility());
+            click(a.commentSend, R.id.comment_send);
+            assertEquals("请输入评论的内容", ShadowToast.getTextOfLatestToast());
+
+            a.commentEd.setText("讲得很清楚");
+            click(a.commentSend, R.id.comment_send);
+            waitToast("评论成功");
+            RecyclerView list = commentList(a);
+            TestBackend.waitFor(() -> list.getAdapter().getItemCount() == before + 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("讲得很清楚", text(list.getChildAt(0), R.id.item_cmd_content));
+            assertEquals("", a.commentEd.getText().toString());
+        } finally {
+            synchronized (backend) {
+                while (comments.size() > before) comments.remove(0);
+            }
+        }
+    }
+
+    /** Pages hold 10 comments; a shorter page ends paging, and a later pull asks nothing more. */
+    @Test
+    public void commentPagingEnd() {
+        Backend.Course c1 = backend.course("c1");
+        int before = c1.comments.size();
+        try {
+            synchronized (backend) {
+                c1.comments.addAll(Collections.nCopies(12 - before, c1.comments.get(0)));
+            }
+            CourseDetailActivity a = open("u3", "c1");
+            a.courseDetailVp.setCurrentItem(3);
+            RecyclerView list = commentList(a);
+            PtrFrameLayout ptr = (PtrFrameLayout) list.getParent();
+            TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+            assertTrue(ptr.isMore());
+            for (int k = 0; k < 2; k++) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                shadowOf(Looper.getMainLooper()).idle();
+                pullUp(ptr);
+                TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 12);
+                assertFalse(ptr.isMore());
+            }
+        } finally {
+            synchronized (backend) {
+                while (c1.comments.size() > before) c1.comments.remove(c1.comments.size() - 1);
+            }
+        }
+    }
+
+    @Test
+    public void notes() {
+        Backend.Course c1 = backend.course("c1"), c4 = backend.course("c4");
+        Backend.Notes n4 = c4.notes;
+        int before = c1.notes.comments.size();
+        try {
+            CourseDetailActivity a = open("u3", "c1");
+            a.courseDetailVp.setCurrentItem(2);
+            View root = a.getWindow().getDecorView();
+            TestBackend.waitFor(() -> text(root, R.id.data_des).equals(c1.notes.depict));
+            click(root, R.id.data_see);
+            DataDetailActivity d = start(DataDetailActivity.class, next(a, DataDetailActivity.class));
+            assertEquals("笔记", text(d.title, R.id.titlebar_title));
+            RecyclerView list = d.findViewById(R.id.swipe_target);
+            TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 + before);
+            assertEquals(c1.notes.depict, text(list.getChildAt(0), R.id.data_des));
+
+            click(d.commentSend, R.id.comment_send);
+            assertEquals("请输入评论的内容", ShadowToast.getTextOfLatestToast());
+            d.commentEd.setText("记下了");
+            click(d.commentSend, R.id.comment_send);
+            waitToast("评论成功");
+            TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2 + before);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("记下了", text(list.getChildAt(1), R.id.item_cmd_content));
+
+            synchronized (backend) {
+                c4.notes = null;
+            }
+            a = open("u3", "c4");
+            a.courseDetailVp.setCurrentItem(2);
+            TestBackend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            ShadowToast.reset();
+            click(a.getWindow().getDecorView(), R.id.data_see);
+            assertEquals("暂无笔记", ShadowToast.getTextOfLatestToast());
+            assertNull(started(a, DataDetailActivity.class.getName()));
+        } finally {
+            synchronized (backend) {
+                c4.notes = n4;
+                while (c1.notes.comments.size() > before) c1.notes.comments.remove(0);
+            }
+        }
+    }
+
+    @Test
+    public void slides() {
+        CourseDetailActivity a = open("u3", "c1");
+        click(a.getWindow().getDecorView(), R.id.course_list_ppt_cover);
+        PPTActivity p = start(PPTActivity.class, next(a, PPTActivity.class));
+        assertEquals("PPT", text(p.title, R.id.titlebar_title));
+        RecyclerView list = p.findViewById(R.id.swipe_target);
+        TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        tapRow(list, 1);
+        Intent photo = next(p, DisplayPhotoActivity.class);
+        assertEquals(1, photo.getIntExtra("position", -1));
+        assertEquals(2, photo.getStringArrayListExtra("urls").size());
+        assertTrue(photo.getStringArrayListExtra("urls").get(1).endsWith("/media/ppt2.png"));
+    }
+
+    @Test
+    public void share() {
+        Backend.User u = backend.user("u3");
+        int shares = u.shares;
+        try {
+            CourseDetailActivity a = open("u3", "c1");
+            click(a.courseDetailShare, R.id.course_detail_share);
+            PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(pop.isShowing());
+            click(pop.getContentView(), R.id.iv_wx);
+            assertEquals("正在生成分享资源", ShadowToast.getTextOfLatestToast());
+            Intent[] chooser = new Intent[1];
+            TestBackend.waitFor(() -> (chooser[0] = started(a, Intent.ACTION_CHOOSER)) != null);
+            Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("邀请码 " + u.shareCode + "\n"));
+            waitToast("分享成功");
+            assertEquals(shares + 1, u.shares);
+            assertFalse(pop.isShowing());
+        } finally {
+            synchronized (backend) {
+                u.shares = shares;
+            }
+        }
+    }
+}
