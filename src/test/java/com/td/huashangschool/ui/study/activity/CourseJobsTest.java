@@ -3,6 +3,7 @@ package com.td.huashangschool.ui.study.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -24,10 +26,13 @@ import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.base.EventMessage;
+import com.td.huashangschool.bean.CourseDetailInfo;
 import com.td.huashangschool.ui.displayphoto.DisplayPhotoActivity;
 import com.td.huashangschool.ui.me.activity.BuyVipActivity;
 import com.td.huashangschool.ui.me.activity.CollectionCourseActivity;
+import com.td.huashangschool.ui.study.adapter.AudioAdapter;
 import com.td.huashangschool.ui.study.fragment.CommentFragment;
+import com.td.huashangschool.widget.audio.VoiceManager;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -40,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,7 +55,7 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class CourseDetailActivityTest {
+public class CourseJobsTest {
     private final Backend backend = TestBackend.start();
     private final List<ActivityController<?>> started = new ArrayList<>();
     private final List<String> events = new ArrayList<>();
@@ -432,5 +438,81 @@ public class CourseDetailActivityTest {
                 u.shares = shares;
             }
         }
+    }
+
+    private static void seek(SeekBar bar, int ms) {
+        SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+        l.onStartTrackingTouch(bar);
+        bar.setProgress(ms);
+        l.onStopTrackingTouch(bar);
+    }
+
+    private AudioActivity1 audio(Intent intent) {
+        AudioActivity1 a = start(AudioActivity1.class, intent);
+        TestBackend.waitFor(() -> a.swipeTarget.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private static VoiceManager playTrack(AudioActivity1 a, int track) {
+        tapRow(a.swipeTarget, track);
+        VoiceManager vm = VoiceManager.getInstance(a);
+        TestBackend.waitFor(vm::isPlaying);
+        return vm;
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void audio() {
+        CourseDetailActivity d = open("u3", "c1");
+        CourseDetailInfo before = d.detailInfo;
+        click(d.courseDetailAudio, R.id.course_detail_audio);
+        Intent intent = next(d, AudioActivity1.class);
+        AudioActivity1 a = audio(intent);
+        assertEquals("管理入门", text(a.title, R.id.titlebar_title));
+        assertEquals(2, a.swipeTarget.getAdapter().getItemCount());
+        assertEquals("2. 计划与组织", text(a.swipeTarget.getChildAt(1), R.id.item_audio_name));
+
+        VoiceManager vm = playTrack(a, 0);
+        assertEquals("/ 02:00", a.audioTotalTime.getText().toString());
+        seek(a.audioSeekbar, 118000);
+        assertEquals(118, vm.getCuurentPosition() / 1000);
+        assertTrue(vm.isPlaying());
+        // at the end the next track starts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, ((AudioAdapter) a.swipeTarget.getAdapter()).getPlaySelection());
+        TestBackend.waitFor(vm::isPlaying);
+        assertEquals(0, vm.getCuurentPosition() / 1000);
+
+        a.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        shadowOf(d).receiveResult(intent, Activity.RESULT_OK, shadowOf(a).getResultIntent());
+        assertNotSame(before, d.detailInfo);
+        assertEquals("管理入门", d.detailInfo.name);
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void audioTrialLimit() {
+        TestBackend.login("u3");
+        AudioActivity1 a = audio(new Intent(RuntimeEnvironment.getApplication(), AudioActivity1.class).putExtra("id", "c2"));
+        // a type 2 track plays on past hearTime
+        VoiceManager vm = playTrack(a, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(vm.isPlaying());
+        assertNull(dialogText());
+
+        playTrack(a, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(vm.isPlaying());
+        assertEquals(0, vm.getCuurentPosition());
+        assertEquals("00:00", a.audioProgressTime.getText().toString());
+        assertEquals(a.getString(R.string.vip_audio), dialogText());
+
+        // a seek past hearTime only pauses
+        click(a.audioPlayPause, R.id.audio_play_pause);
+        assertTrue(vm.isPlaying());
+        seek(a.audioSeekbar, 40000);
+        assertFalse(vm.isPlaying());
     }
 }
