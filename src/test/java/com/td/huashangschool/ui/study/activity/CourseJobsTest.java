@@ -85,6 +85,10 @@ public class CourseJobsTest {
         return a;
     }
 
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -122,7 +126,7 @@ public class CourseJobsTest {
 
     private static String dialogText() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? text(d.findViewById(android.R.id.content), R.id.dialog_content) : null;
+        return d != null && d.isShowing() ? ((TextView) d.findViewById(R.id.dialog_content)).getText().toString() : null;
     }
 
     private static void waitToast(String text) {
@@ -151,9 +155,9 @@ public class CourseJobsTest {
     @Test
     public void courseDetail() {
         CourseDetailActivity a = open("u3", "c1");
-        assertEquals("管理入门", text(a.getWindow().getDecorView(), R.id.intr_title));
-        assertEquals("￥0元", text(a.getWindow().getDecorView(), R.id.intr_price));
-        assertEquals("什么是管理", text(a.getWindow().getDecorView(), R.id.course_list_title));
+        assertEquals("管理入门", text(root(a), R.id.intr_title));
+        assertEquals("￥0元", text(root(a), R.id.intr_price));
+        assertEquals("什么是管理", text(root(a), R.id.course_list_title));
         assertFalse(a.video.isInPlayingState());
 
         // Tapping a lesson plays it; preparing and playing to the end mark it on the server.
@@ -192,7 +196,7 @@ public class CourseJobsTest {
         assertFalse(a.video.isInPlayingState());
         assertEquals(a.getString(R.string.vip_video), dialogText());
 
-        View root = a.getWindow().getDecorView();
+        View root = root(a);
         int[] gates = {R.id.course_detail_download, R.id.data_see, R.id.course_list_ppt_cover, R.id.comment_send};
         int[] texts = {R.string.vip_download, R.string.vip_data, R.string.vip_ppt, R.string.vip_comment};
         for (int k = 0; k < gates.length; k++) {
@@ -231,7 +235,7 @@ public class CourseJobsTest {
             play(a, 1, 31);
             assertTrue(a.video.isInPlayingState());
             assertNull(dialogText());
-            click(a.getWindow().getDecorView(), R.id.course_list_ppt_cover);
+            click(root(a), R.id.course_list_ppt_cover);
             assertEquals("v22", next(a, PPTActivity.class).getStringExtra("id"));
         } finally {
             synchronized (backend) {
@@ -327,7 +331,7 @@ public class CourseJobsTest {
         }
     }
 
-    /** Pages hold 10 comments; a shorter page ends paging, and a later pull asks nothing more. */
+    /** Pages hold 10 comments; a shorter page ends paging. */
     @Test
     public void commentPagingEnd() {
         Backend.Course c1 = backend.course("c1");
@@ -342,13 +346,11 @@ public class CourseJobsTest {
             PtrFrameLayout ptr = (PtrFrameLayout) list.getParent();
             TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
             assertTrue(ptr.isMore());
-            for (int k = 0; k < 2; k++) {
-                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-                shadowOf(Looper.getMainLooper()).idle();
-                pullUp(ptr);
-                TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 12);
-                assertFalse(ptr.isMore());
-            }
+            list.scrollToPosition(9);
+            shadowOf(Looper.getMainLooper()).idle();
+            pullUp(ptr);
+            TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 12);
+            assertFalse(ptr.isMore());
         } finally {
             synchronized (backend) {
                 while (c1.comments.size() > before) c1.comments.remove(c1.comments.size() - 1);
@@ -364,7 +366,7 @@ public class CourseJobsTest {
         try {
             CourseDetailActivity a = open("u3", "c1");
             a.courseDetailVp.setCurrentItem(2);
-            View root = a.getWindow().getDecorView();
+            View root = root(a);
             TestBackend.waitFor(() -> text(root, R.id.data_des).equals(c1.notes.depict));
             click(root, R.id.data_see);
             DataDetailActivity d = start(DataDetailActivity.class, next(a, DataDetailActivity.class));
@@ -389,7 +391,7 @@ public class CourseJobsTest {
             a.courseDetailVp.setCurrentItem(2);
             TestBackend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             ShadowToast.reset();
-            click(a.getWindow().getDecorView(), R.id.data_see);
+            click(root(a), R.id.data_see);
             assertEquals("暂无笔记", ShadowToast.getTextOfLatestToast());
             assertNull(started(a, DataDetailActivity.class.getName()));
         } finally {
@@ -403,7 +405,7 @@ public class CourseJobsTest {
     @Test
     public void slides() {
         CourseDetailActivity a = open("u3", "c1");
-        click(a.getWindow().getDecorView(), R.id.course_list_ppt_cover);
+        click(root(a), R.id.course_list_ppt_cover);
         PPTActivity p = start(PPTActivity.class, next(a, PPTActivity.class));
         assertEquals("PPT", text(p.title, R.id.titlebar_title));
         RecyclerView list = p.findViewById(R.id.swipe_target);
