@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.td.huashangschool.R;
@@ -73,6 +74,7 @@ public class MeFragmentTest {
         assertEquals(View.VISIBLE, me.findViewById(R.id.mine_distr_ll).getVisibility());
 
         // pull to refresh shows what changed on the server
+        String name = nick.getText().toString();
         synchronized (backend) {
             backend.user("u2").nickName = "李经纪新";
         }
@@ -90,7 +92,7 @@ public class MeFragmentTest {
             TestBackend.waitFor(() -> "李经纪新".equals(nick.getText().toString()));
         } finally {
             synchronized (backend) {
-                backend.user("u2").nickName = "李经纪";
+                backend.user("u2").nickName = name;
             }
         }
 
@@ -107,8 +109,8 @@ public class MeFragmentTest {
 
         me.findViewById(R.id.right_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SharePopupWindow);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(share instanceof SharePopupWindow && share.isShowing());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class DistributionActivityTest {
                 .post(form.build()).build()).execute().close();
     }
 
-    private static String text(Object root, int id) {
+    static String text(Object root, int id) {
         View v = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
         return ((TextView) v).getText().toString();
     }

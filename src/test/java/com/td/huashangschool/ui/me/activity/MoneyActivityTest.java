@@ -2,6 +2,7 @@ package com.td.huashangschool.ui.me.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.td.huashangschool.ui.me.activity.DistributionActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
@@ -18,8 +18,6 @@ import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.ui.me.MeFragmentTest;
 
 import java.io.IOException;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,25 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MoneyActivityTest {
 
-    private static String text(Object root, int id) {
-        View v = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
-
     private static MoneyActivity open(String userId) {
         TestBackend.login(userId);
         MoneyActivity activity = Robolectric.buildActivity(MoneyActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.swipe_target);
-        waitFor(() -> list.getAdapter() != null);
+        TestBackend.waitFor(() -> list.getAdapter() != null);
         return activity;
-    }
-
-    /** Waits with the clock moving, so that lists get laid out. */
-    private static void waitFor(BooleanSupplier condition) {
-        TestBackend.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
     }
 
     private static void click(View v) {
@@ -76,14 +61,14 @@ public class MoneyActivityTest {
         list.scrollToPosition(9);
         shadowOf(Looper.getMainLooper()).idle();
         MeFragmentTest.drag(activity.findViewById(R.id.ptr), -400);
-        waitFor(() -> list.getAdapter().getItemCount() > 10);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() > 10);
 
         // type filter: 购买账号
         click(activity.findViewById(R.id.money_type));
         RecyclerView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler);
         click(types.getChildAt(5));
         assertEquals("购买账号", text(activity, R.id.money_type1));
-        waitFor(() -> list.getChildCount() > 0 && "购买账号".equals(text(list.getChildAt(0), R.id.money_des)));
+        TestBackend.waitFor(() -> list.getChildCount() > 0 && "购买账号".equals(text(list.getChildAt(0), R.id.money_des)));
         for (int k = 0; k < list.getChildCount(); k++) {
             assertEquals("消费", text(list.getChildAt(k), R.id.money_type));
         }
@@ -93,11 +78,11 @@ public class MoneyActivityTest {
         Dialog date = ShadowDialog.getLatestDialog();
         MeFragmentTest.drag(date.findViewById(R.id.date_year), -40);
         click(date.findViewById(R.id.dialog_ok));
-        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 0);
         click(activity.findViewById(R.id.money_time));
         assertEquals("清空", text(date.findViewById(R.id.dialog_cancel).getRootView(), R.id.dialog_cancel));
         click(date.findViewById(R.id.dialog_cancel));
-        waitFor(() -> list.getChildCount() > 0);
+        TestBackend.waitFor(() -> list.getChildCount() > 0);
 
         // a purchase record opens its account records
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.item_wallet_next).getVisibility());
@@ -105,7 +90,7 @@ public class MoneyActivityTest {
         AccountListActivity accounts = Robolectric.buildActivity(AccountListActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         RecyclerView rows = accounts.findViewById(R.id.swipe_target);
-        waitFor(() -> rows.getChildCount() == 1);
+        TestBackend.waitFor(() -> rows.getChildCount() == 1);
         assertEquals("21.00元", text(rows.getChildAt(0), R.id.item_price));
         assertEquals("1个月", text(rows.getChildAt(0), R.id.month));
         assertTrue(text(rows.getChildAt(0), R.id.item_account).startsWith("hs"));
@@ -124,7 +109,7 @@ public class MoneyActivityTest {
             backend.credit("u3", 5);
             String money = String.format("%.2f", backend.user("u3").money);
             shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
-            waitFor(() -> money.equals(text(activity, R.id.money_money)));
+            TestBackend.waitFor(() -> money.equals(text(activity, R.id.money_money)));
         }
     }
 }
