@@ -41,6 +41,7 @@ import java.util.stream.Collectors;
  * Tests: {@code Backend b = Backend.start(0)}; {@code b.baseUrl()} / {@code b.port()};
  * {@code b.smsCode(phone)} is the last code sent to a phone; {@code b.credit(userId, yuan)} puts
  * money in a wallet (no HTTP path does); {@code b.vip(userId, days)} makes a user VIP;
+ * {@code b.addCourses(n, price)} adds courses for a while;
  * {@code b.user(userId)} / {@code b.userByPhone(phone)} give the stored user (public fields,
  * money and extract included, may be changed under {@code synchronized (b)}); {@code b.stop()}.
  * Stand-alone: {@code main(port)}.
@@ -228,6 +229,35 @@ public class Backend {
         addVip(user(userId), days);
     }
 
+    /** Test dates: sets a course's addtime ("yyyy-MM-dd HH:mm") and gives back the old one. */
+    public synchronized String courseTime(String coursesId, String addtime) {
+        Course c = course(coursesId);
+        String old = c.addtime;
+        c.addtime = addtime;
+        return old;
+    }
+
+    /** Test courses: n more courses at a price (0 = free) by teacher u1; running the answer takes them away again. */
+    public synchronized Runnable addCourses(int n, int price) {
+        List<Course> added = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            Course c = new Course();
+            c.coursesId = "t" + (ids++);
+            c.userId = "u1";
+            c.name = "测试课程" + c.coursesId;
+            c.picUrl = "{media}/cover1.png";
+            c.addtime = "2025-01-01 10:00";
+            c.price = price;
+            added.add(c);
+        }
+        data.courses.addAll(added);
+        return () -> {
+            synchronized (this) {
+                data.courses.removeAll(added);
+            }
+        };
+    }
+
     Backend() throws IOException {
         try (InputStream in = Backend.class.getResourceAsStream("/backend-seed.json")) {
             data = SEED.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Data.class);
@@ -264,7 +294,7 @@ public class Backend {
             }
         } catch (RuntimeException e) {
             if (!(e instanceof Fail)) e.printStackTrace();
-            reply = m("code", e instanceof Fail ? 1 : 500, "msg", String.valueOf(e.getMessage()), "data", "");
+            reply = m("code", e instanceof Fail ? 1 : 500, "msg", String.valueOf(e.getMessage()), "data", null);
         }
         String host = ex.getRequestHeaders().getFirst("Host");
         String json = OUT.toJson(reply).replace("{media}", "http://" + (host == null ? "127.0.0.1:" + port() : host) + "/media");
@@ -312,7 +342,8 @@ public class Backend {
                 u.isSell = 1;
                 addVip(u, u.validMonths * 30);
             }
-            u.token = token(u.userId);
+            // The stored IM token is handed out again (a test may set a stale one); getToken mints a new one.
+            if (u.token.isEmpty()) u.token = token(u.userId);
             return refresh(u);
         });
         on("user/getToken", r -> {
