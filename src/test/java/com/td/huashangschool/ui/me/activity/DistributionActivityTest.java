@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,18 +55,14 @@ public class DistributionActivityTest {
     }
 
     private static RecyclerView list(DistributionActivity activity, int type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments().getInt("type") == type) {
-                return f.getView().findViewById(R.id.swipe_target);
-            }
-        }
-        throw new AssertionError("no tab " + type);
+        return activity.getSupportFragmentManager().getFragments().stream().filter(f -> f.getArguments().getInt("type") == type)
+                .findFirst().get().getView().findViewById(R.id.swipe_target);
     }
 
     private static BuyAccountActivity openBuyAccount(Intent intent) {
         BuyAccountActivity buy = Robolectric.buildActivity(BuyAccountActivity.class, intent).setup().get();
         RecyclerView options = buy.findViewById(R.id.swipe_target);
-        TestBackend.waitFor(() -> options.getAdapter() != null && options.getChildCount() == 3);
+        TestBackend.waitFor(() -> options.getChildCount() == 3);
         return buy;
     }
 

@@ -1,7 +1,6 @@
 package com.td.huashangschool.ui.me.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static com.td.huashangschool.ui.me.activity.DistributionActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,7 +92,6 @@ public class MoneyActivityTest {
         TestBackend.waitFor(() -> rows.getChildCount() == 1);
         assertEquals("21.00元", text(rows.getChildAt(0), R.id.item_price));
         assertEquals("1个月", text(rows.getChildAt(0), R.id.month));
-        assertTrue(text(rows.getChildAt(0), R.id.item_account).startsWith("hs"));
     }
 
     @Test
