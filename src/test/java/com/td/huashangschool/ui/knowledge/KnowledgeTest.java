@@ -88,8 +88,9 @@ public class KnowledgeTest {
         // pull to refresh reloads counts and list from the server
         backend.user("u2").heard.add("a2");
         pull(all);
-        TestBackend.waitFor(() -> tabs(activity).equals("全部(3) 已听(2) 未听(1)"));
-        assertEquals(View.VISIBLE, row(all, 1).findViewById(R.id.item_audio_status).getVisibility());
+        // the counts and the list come from two requests: wait for both
+        TestBackend.waitFor(() -> tabs(activity).equals("全部(3) 已听(2) 未听(1)")
+                && row(all, 1).findViewById(R.id.item_audio_status).getVisibility() == View.VISIBLE);
     }
 
     @Test
