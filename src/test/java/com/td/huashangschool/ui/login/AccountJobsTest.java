@@ -246,7 +246,9 @@ public class AccountJobsTest {
         click(a, R.id.person_save);
         assertEquals("请输入正确的手机格式", ShadowToast.getTextOfLatestToast());
         type(a, R.id.person_phone, phone);
-        type(a, R.id.person_name, "");
+        // the name filter drops a chunk with a digit in it
+        type(a, R.id.person_name, "赵6");
+        assertEquals("", ((TextView) a.findViewById(R.id.person_name)).getText().toString());
         click(a, R.id.person_save);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         type(a, R.id.person_name, "赵六");
