@@ -37,7 +37,6 @@ import com.td.huashangschool.ui.study.activity.AudioActivity1;
 import com.td.huashangschool.ui.study.activity.CourseDetailActivity;
 import com.td.huashangschool.utils.DownLoadUtils;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +76,6 @@ public class DownloadTest {
             File[] files = new File(dir).listFiles();
             for (File file : files == null ? new File[0] : files) file.delete();
         }
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         TestBackend.login("u3");
     }
 
