@@ -459,7 +459,8 @@ public class CourseJobsTest {
     private static VoiceManager playTrack(AudioActivity1 a, int track) {
         tapRow(a.swipeTarget, track);
         VoiceManager vm = VoiceManager.getInstance(a);
-        TestBackend.waitFor(vm::isPlaying);
+        // the new player has a length once it is prepared; the old one may still be playing
+        TestBackend.waitFor(() -> vm.isPlaying() && vm.getTotalPosition() > 0);
         return vm;
     }
 
