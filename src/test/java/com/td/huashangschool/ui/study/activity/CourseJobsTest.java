@@ -39,12 +39,11 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +56,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
     private final Backend backend = TestBackend.start();
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
     private final List<String> events = new ArrayList<>();
 
     @Subscribe
@@ -67,19 +67,12 @@ public class CourseJobsTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> c : started) c.pause().stop().destroy();
         EventBus.getDefault().unregister(this);
-    }
-
-    private <T extends Activity> T start(Class<T> cls, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
-        started.add(c);
-        return c.get();
     }
 
     private CourseDetailActivity open(String userId, String coursesId) {
         TestBackend.login(userId);
-        CourseDetailActivity a = start(CourseDetailActivity.class,
+        CourseDetailActivity a = screens.open(CourseDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("id", coursesId));
         TestBackend.waitFor(() -> a.detailInfo != null || a.isFinishing());
         return a;
@@ -287,7 +280,7 @@ public class CourseJobsTest {
             assertEquals(R.mipmap.icon_collection, shadowOf(a.ivConcern.getDrawable()).getCreatedFromResId());
             assertTrue(u.collects.containsKey("c1"));
 
-            CollectionCourseActivity mine = start(CollectionCourseActivity.class, null);
+            CollectionCourseActivity mine = screens.open(CollectionCourseActivity.class, null);
             RecyclerView list = mine.findViewById(R.id.swipe_target);
             TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
             tapRow(list, 0);
@@ -369,7 +362,7 @@ public class CourseJobsTest {
             View root = root(a);
             TestBackend.waitFor(() -> text(root, R.id.data_des).equals(c1.notes.depict));
             click(root, R.id.data_see);
-            DataDetailActivity d = start(DataDetailActivity.class, next(a, DataDetailActivity.class));
+            DataDetailActivity d = screens.open(DataDetailActivity.class, next(a, DataDetailActivity.class));
             assertEquals("笔记", text(d.title, R.id.titlebar_title));
             RecyclerView list = d.findViewById(R.id.swipe_target);
             TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 + before);
@@ -406,7 +399,7 @@ public class CourseJobsTest {
     public void slides() {
         CourseDetailActivity a = open("u3", "c1");
         click(root(a), R.id.course_list_ppt_cover);
-        PPTActivity p = start(PPTActivity.class, next(a, PPTActivity.class));
+        PPTActivity p = screens.open(PPTActivity.class, next(a, PPTActivity.class));
         assertEquals("PPT", text(p.title, R.id.titlebar_title));
         RecyclerView list = p.findViewById(R.id.swipe_target);
         TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -450,7 +443,7 @@ public class CourseJobsTest {
     }
 
     private AudioActivity1 audio(Intent intent) {
-        AudioActivity1 a = start(AudioActivity1.class, intent);
+        AudioActivity1 a = screens.open(AudioActivity1.class, intent);
         TestBackend.waitFor(() -> a.swipeTarget.getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idle();
         return a;

@@ -1,5 +1,6 @@
 package com.td.huashangschool.ui.study.activity;
 
+import static com.td.huashangschool.ui.study.activity.LiveCourseTest.count;
 import static com.td.huashangschool.ui.study.activity.LiveCourseTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,16 +19,11 @@ import com.td.huashangschool.bean.LiveCourseInfo;
 import com.td.huashangschool.ui.me.activity.AppointmentActivity;
 import com.td.huashangschool.ui.study.fragment.LiveListFragment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,20 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LiveBookingTest {
     private Backend backend;
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : started) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        started.add(c);
-        return c.get();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void setUp() {
@@ -56,13 +40,9 @@ public class LiveBookingTest {
         TestBackend.login("u3");
     }
 
-    private static int count(RecyclerView rv) {
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
     @Test
     public void liveLists() {
-        LiveCourseActivity a = open(LiveCourseActivity.class, null);
+        LiveCourseActivity a = screens.open(LiveCourseActivity.class, null);
         assertEquals("预约", a.knowledgeTab.getTabAt(0).getText().toString());
         assertEquals("直播中", a.knowledgeTab.getTabAt(1).getText().toString());
         RecyclerView[] lists = new RecyclerView[3];
@@ -92,7 +72,7 @@ public class LiveBookingTest {
         synchronized (backend) {
             backend.user("u3").booked.remove("l1");
         }
-        AppointmentLiveActivity a = open(AppointmentLiveActivity.class,
+        AppointmentLiveActivity a = screens.open(AppointmentLiveActivity.class,
                 new Intent().putExtra("info", new LiveCourseInfo("l1", "创业公开课", "创业者如何找到第一批客户。", 0)));
         assertEquals("预约", a.appoinLive.getText().toString());
         a.appoinLive.performClick();
@@ -101,14 +81,14 @@ public class LiveBookingTest {
         assertTrue(backend.user("u3").booked.contains("l1"));
 
         // My bookings lists it; cancelling from there removes the row.
-        AppointmentActivity mine = open(AppointmentActivity.class, null);
+        AppointmentActivity mine = screens.open(AppointmentActivity.class, null);
         RecyclerView rv = mine.findViewById(R.id.swipe_target);
         TestBackend.waitFor(() -> count(rv) == 1);
         assertEquals("开课时间:2030-06-01 19:30", row(rv, 0, R.id.item_appiont_time));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowActivity.IntentForResult forResult = shadowOf(mine).getNextStartedActivityForResult();
         assertEquals(10002, forResult.requestCode);
-        AppointmentLiveActivity cancel = open(AppointmentLiveActivity.class, forResult.intent);
+        AppointmentLiveActivity cancel = screens.open(AppointmentLiveActivity.class, forResult.intent);
         assertEquals("取消预约", cancel.appoinLive.getText().toString());
         cancel.appoinLive.performClick();
         TestBackend.waitFor(() -> "预约".equals(cancel.appoinLive.getText().toString()));

@@ -29,13 +29,11 @@ import io.rong.message.TextMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LiveCourseTest {
     private Backend backend;
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
     private final List<Message> teacherGot = new ArrayList<>();
 
     @Before
@@ -58,21 +57,8 @@ public class LiveCourseTest {
         ChatHub.setListener("u1", (m, left) -> teacherGot.add(m));
     }
 
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : started) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        started.add(c);
-        return c.get();
-    }
-
     private LiveCourseDetailActivity watch() {
-        LiveCourseDetailActivity a = open(LiveCourseDetailActivity.class, new Intent().putExtra("id", "l2"));
+        LiveCourseDetailActivity a = screens.open(LiveCourseDetailActivity.class, new Intent().putExtra("id", "l2"));
         TestBackend.waitFor(() -> "加入房间成功".equals(ShadowToast.getTextOfLatestToast()));
         return a;
     }
@@ -96,7 +82,7 @@ public class LiveCourseTest {
         return ((TextView) h.itemView.findViewById(id)).getText().toString();
     }
 
-    private static int count(RecyclerView rv) {
+    static int count(RecyclerView rv) {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
@@ -105,7 +91,7 @@ public class LiveCourseTest {
         a.video.liveCourseGift.performClick();
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals("l2", i.getStringExtra("liveId"));
-        GiftActivity g = open(GiftActivity.class, i);
+        GiftActivity g = screens.open(GiftActivity.class, i);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return g;
     }
