@@ -152,9 +152,7 @@ public class Backend {
         }
 
         User user(String k) {
-            User u = data.users.stream().filter(x -> x.userId.equals(s(k))).findFirst().orElse(null);
-            if (u == null) throw new Fail("用户不存在");
-            return refresh(u);
+            return refresh(userById(s(k)));
         }
 
         User user() {
@@ -162,7 +160,7 @@ public class Backend {
         }
 
         User userOrNull() {
-            return data.users.stream().filter(x -> x.userId.equals(s("userId"))).findFirst().orElse(null);
+            return Backend.this.user(s("userId"));
         }
     }
 
