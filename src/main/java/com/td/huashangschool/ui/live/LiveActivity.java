@@ -217,9 +217,8 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
      * @description:退出直播
      */
     private void quitLive() {
-        // Leaving the room runs in parallel with the quitLive request. On success quitRoom calls
-        // onBackPressed, which shows the quit dialog again. The activity finishes whether the
-        // request succeeds or fails.
+        // Leaving the room runs in parallel with the quitLive request. The activity finishes
+        // whether the request succeeds or fails.
         quitRoom();
         HttpManager.getInstance().quitLive(chatRoomId, new HttpSubscriber<>(new OnResultCallBack<String>() {
             @Override
@@ -274,9 +273,7 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
     private void quitRoom() {
         RongIM.getInstance().quitChatRoom(chatRoomId, new RongIMClient.OperationCallback() {
             @Override
-            public void onSuccess() {
-                onBackPressed();
-            }
+            public void onSuccess() { }
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) { }

@@ -1,6 +1,7 @@
 package com.td.huashangschool.ui.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,7 @@ public class LiveActivityTest {
             TestBackend.waitFor(a::isFinishing);
             assertEquals(3.0, ((Map<?, ?>) api("CouLive/findCouLiveById?liveId=" + liveId)).get("status"));
             assertEquals(0, ChatHub.memberCount(liveId));
+            assertFalse("the quit dialog is not shown again", d.isShowing());
         } finally {
             synchronized (backend) {
                 backend.user("u2").uType = 0;
