@@ -258,6 +258,10 @@ public class AccountJobsTest {
         assertTrue(sp.getIsLogin());
         assertEquals(phone, sp.getUser().phone);
         assertEquals("赵六", backend.user(userId).userName);
+        // the nickname is kept and shows on the 我的 tab
+        MainActivity main = build(MainActivity.class);
+        click(main, R.id.rb_tab4);
+        TestBackend.waitFor(() -> "新同学".equals(((TextView) main.findViewById(R.id.mine_nickname)).getText().toString()));
     }
 
     @Test

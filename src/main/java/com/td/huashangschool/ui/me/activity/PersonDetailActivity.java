@@ -106,7 +106,7 @@ public class PersonDetailActivity extends BaseFragmentActivity {
         });
         if (userBean != null) {
             GlideUtils.setAvatorImage(mContext, userBean.avatar, personIv);
-            personName.setText(userBean.nickName);
+            personNickname.setText(userBean.nickName);
         }
 
         if (isAgent) {
