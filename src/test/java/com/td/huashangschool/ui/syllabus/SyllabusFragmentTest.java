@@ -61,7 +61,12 @@ public class SyllabusFragmentTest {
             screen.findViewById(R.id.left_text).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             View month = dialog.findViewById(R.id.date_month);
-            float item = 40 * main.getResources().getDisplayMetrics().density;
+            float density = main.getResources().getDisplayMetrics().density;
+            // the dialog keeps its 280dp width, both wheels share it
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Math.round(280 * density), month.getRootView().getWidth());
+            assertEquals(month.getWidth(), dialog.findViewById(R.id.date_year).getWidth());
+            float item = 40 * density;
             long t = SystemClock.uptimeMillis();
             month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 4 * item, 0));
             month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, item, 0));
