@@ -57,7 +57,7 @@ import java.util.Arrays;
 
 /**
  * Download jobs (J14): course, lesson and audio downloads through OkGo, My downloads, and the Aria path.
- * Every course of the seed serves media/lesson.mp4 as video and media/lesson.wav as sound.
+ * Each lesson of the seed has its own media/lesson/<id>.mp4 and .wav, served as lesson.mp4 and lesson.wav.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -89,9 +89,9 @@ public class DownloadTest {
         }
     }
 
-    /** Waits until the file holds the served bytes of media/name. */
+    /** Waits until the file holds the served bytes of the lesson media with name's extension. */
     private static void assertDownloaded(String folder, String name) throws IOException {
-        byte[] bytes = served(name);
+        byte[] bytes = served("lesson" + name.substring(name.lastIndexOf('.')));
         File file = new File(folder, name);
         TestBackend.waitFor(() -> file.length() == bytes.length);
         assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
@@ -159,22 +159,32 @@ public class DownloadTest {
     @Test
     public void downloadWholeCourse() throws IOException {
         grant();
-        CourseDetailActivity activity = course("c4");
-        // While the backend is held its media replies wait: the notification shows the started task.
+        CourseDetailActivity activity = course("c1");
+        // While the backend is held its media replies wait: the notification shows the started tasks.
         synchronized (backend) {
             click(activity.findViewById(R.id.course_detail_download));
-            assertEquals("下载进度：0/1|正在下载：null", notification());
+            assertEquals("下载进度：0/2|正在下载：null", notification());
         }
         assertEquals("已添加到下载列表", toast());
-        // The whole course goes to the audio folder, named after the URL.
-        assertDownloaded(MContants.AUDIO_PATH, "lesson.mp4");
+        // The whole course goes to the audio folder, each lesson named after its URL.
+        assertDownloaded(MContants.AUDIO_PATH, "v11.mp4");
+        assertDownloaded(MContants.AUDIO_PATH, "v12.mp4");
         TestBackend.waitFor(() -> "华商大学|下载完成，点击查看".equals(notification()));
 
         // A finished URL is not fetched again: no new start shows progress in the notification.
-        new File(MContants.AUDIO_PATH, "lesson.mp4").delete();
+        new File(MContants.AUDIO_PATH, "v11.mp4").delete();
         click(activity.findViewById(R.id.course_detail_download));
         assertEquals("华商大学|下载完成，点击查看", notification());
-        assertFalse(new File(MContants.AUDIO_PATH, "lesson.mp4").exists());
+        assertFalse(new File(MContants.AUDIO_PATH, "v11.mp4").exists());
+
+        // With a lesson of another course, My downloads has a row for each lesson.
+        click(course("c4").findViewById(R.id.course_list_down));
+        assertDownloaded(MContants.VIDEO_PATH, "v41.mp4");
+        RecyclerView rows = list(Robolectric.buildActivity(DownloadListActivity1.class).setup().get());
+        assertEquals(3, rows.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(new String[]{"什么是管理.mp4", "计划与组织.mp4", "倾听.mp4"}[i], text(rows.getChildAt(i), R.id.item_download_name));
+        }
     }
 
     @Test
@@ -183,7 +193,7 @@ public class DownloadTest {
         CourseDetailActivity activity = course("c4");
         click(activity.findViewById(R.id.course_list_down));
         assertEquals("已添加到下载列表", toast());
-        assertDownloaded(MContants.VIDEO_PATH, "lesson.mp4");
+        assertDownloaded(MContants.VIDEO_PATH, "v41.mp4");
     }
 
     @Test
@@ -191,7 +201,7 @@ public class DownloadTest {
         grant();
         click(audio("c4").findViewById(R.id.right_text));
         assertEquals("已添加到下载列表", toast());
-        assertDownloaded(MContants.AUDIO_PATH, "lesson.wav");
+        assertDownloaded(MContants.AUDIO_PATH, "v41.wav");
     }
 
     @Test
@@ -201,7 +211,7 @@ public class DownloadTest {
         View row = list(audio("c2")).getChildAt(0);
         click(row.findViewById(R.id.item_audio_download));
         assertEquals("已添加到下载列表中", toast());
-        assertDownloaded(MContants.AUDIO_PATH, "lesson.wav");
+        assertDownloaded(MContants.AUDIO_PATH, "v21.wav");
         ImageView icon = row.findViewById(R.id.item_audio_download);
         TestBackend.waitFor(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.mipmap.icon_audio_donw);
     }
@@ -241,7 +251,7 @@ public class DownloadTest {
         grant();
         CourseDetailInfo info = new CourseDetailInfo();
         info.videoList = new ArrayList<>();
-        for (String url : Arrays.asList(TestBackend.baseUrl() + "media/lesson.wav", "", "www.example/a.wav", "http:/a.wav")) {
+        for (String url : Arrays.asList(TestBackend.baseUrl() + "media/lesson/v41.wav", "", "www.example/a.wav", "http:/a.wav")) {
             SmallCourseInfo track = new SmallCourseInfo();
             track.videoName = "t";
             track.soundUrl = url;
@@ -280,8 +290,8 @@ public class DownloadTest {
             return "下载完成".equals(text(rows.getChildAt(0), R.id.item_download_state))
                     && "下载完成".equals(text(rows.getChildAt(1), R.id.item_download_state));
         });
-        assertDownloaded(MContants.AUDIO_PATH, "lesson.mp4");
-        assertDownloaded(MContants.AUDIO_PATH, "lesson.wav");
+        assertDownloaded(MContants.AUDIO_PATH, "v41.mp4");
+        assertDownloaded(MContants.AUDIO_PATH, "v41.wav");
 
         // The list survives a restart of the screen, with names and sizes.
         screen = Robolectric.buildActivity(DownloadListActivity1.class).setup().get();
@@ -292,10 +302,10 @@ public class DownloadTest {
         // Removing a row removes its file; clearing removes the rest.
         click(row.findViewById(R.id.item_download_action));
         assertEquals(1, list(screen).getChildCount());
-        assertFalse(new File(MContants.AUDIO_PATH, "lesson.mp4").exists());
+        assertFalse(new File(MContants.AUDIO_PATH, "v41.mp4").exists());
         click(screen.findViewById(R.id.download_list_clear));
         assertEquals(0, list(screen).getChildCount());
-        assertFalse(new File(MContants.AUDIO_PATH, "lesson.wav").exists());
+        assertFalse(new File(MContants.AUDIO_PATH, "v41.wav").exists());
         assertEquals(0, list(Robolectric.buildActivity(DownloadListActivity1.class).setup().get()).getChildCount());
     }
 
@@ -316,7 +326,7 @@ public class DownloadTest {
         Robolectric.buildService(PlayService.class).create();
         Robolectric.buildActivity(MainActivity.class).setup();
         AudioActivity audio = audio(AudioActivity.class, new Intent().putExtra("id", "c4"), true);
-        String url = TestBackend.baseUrl() + "media/lesson.wav";
+        String url = TestBackend.baseUrl() + "media/lesson/v41.wav";
         // Held, the media reply waits: the task is queued, and its events are then run one by one.
         synchronized (backend) {
             click(audio.findViewById(R.id.audio_cover));
@@ -328,7 +338,7 @@ public class DownloadTest {
         while (notification() == null) shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals("下载进度：1/1|正在下载：null", notification());
         TestBackend.waitFor(() -> "示例书院|下载完成，点击查看".equals(notification()));
-        assertDownloaded(MContants.VIDEO_PATH, "lesson.wav");
+        assertDownloaded(MContants.VIDEO_PATH, "v41.wav");
         Intent open = shadowOf(notificationOf().contentIntent).getSavedIntent();
         assertEquals(DownloadListActivity.class.getName(), open.getComponent().getClassName());
 
@@ -357,18 +367,18 @@ public class DownloadTest {
         assertEquals("全部暂停", text(screen, R.id.download_list_start));
         DownloadListActivity shown = screen;
         TestBackend.waitFor(() -> "下载完成".equals(text(list(shown).getChildAt(0), R.id.item_download_state)));
-        assertDownloaded(MContants.VIDEO_PATH, "lesson.wav");
+        assertDownloaded(MContants.VIDEO_PATH, "v41.wav");
 
         // Removing a row keeps its file; clearing all deletes the files.
         click(list(screen).getChildAt(0).findViewById(R.id.item_download_action));
         assertEquals(0, list(screen).getChildCount());
-        assertTrue(new File(MContants.VIDEO_PATH, "lesson.wav").exists());
+        assertTrue(new File(MContants.VIDEO_PATH, "v41.wav").exists());
         click(audio.findViewById(R.id.audio_cover));
         DownloadListActivity again = Robolectric.buildActivity(DownloadListActivity.class).setup().get();
         TestBackend.waitFor(() -> "下载完成".equals(text(list(again).getChildAt(0), R.id.item_download_state)));
         screen = again;
         click(screen.findViewById(R.id.download_list_clear));
         assertEquals(0, list(screen).getChildCount());
-        assertFalse(new File(MContants.VIDEO_PATH, "lesson.wav").exists());
+        assertFalse(new File(MContants.VIDEO_PATH, "v41.wav").exists());
     }
 }

@@ -274,7 +274,8 @@ public class Backend {
                 file = uploads.get(name);
             }
             if (file == null && !name.contains("..")) {
-                InputStream in = Backend.class.getResourceAsStream("/backend-media/" + name);
+                // every lesson's own media/lesson/<id>.<ext> serves the one placeholder lesson.<ext>
+                InputStream in = Backend.class.getResourceAsStream("/backend-media/" + name.replaceFirst("^lesson/[^/.]+", "lesson"));
                 file = in == null ? null : readAll(in);
             }
             send(ex, file == null ? 404 : 200, contentType(name), file == null ? new byte[0] : file);
