@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -156,6 +158,9 @@ public class CourseJobsTest {
         // Tapping a lesson plays it; preparing and playing to the end mark it on the server.
         play(a, 1, 0);
         assertEquals("计划与组织", a.courseDetailTitle.getText().toString());
+        // the 全屏 image fits its 40dp button
+        Drawable full = ((ImageView) a.video.findViewById(R.id.fullscreen)).getDrawable();
+        assertEquals(Math.round(40 * a.getResources().getDisplayMetrics().density), full.getIntrinsicWidth());
         TestBackend.waitFor(() -> backend.user("u3").watched.containsKey("v12"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         TestBackend.waitFor(() -> backend.user("u3").watched.get("v12") == 1);
