@@ -181,9 +181,10 @@ public class DownloadTest {
         click(course("c4").findViewById(R.id.course_list_down));
         assertDownloaded(MContants.VIDEO_PATH, "v41.mp4");
         RecyclerView rows = list(Robolectric.buildActivity(DownloadListActivity1.class).setup().get());
-        assertEquals(3, rows.getChildCount());
-        for (int i = 0; i < 3; i++) {
-            assertEquals(new String[]{"什么是管理.mp4", "计划与组织.mp4", "倾听.mp4"}[i], text(rows.getChildAt(i), R.id.item_download_name));
+        String[] names = {"什么是管理.mp4", "计划与组织.mp4", "倾听.mp4"};
+        assertEquals(names.length, rows.getChildCount());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], text(rows.getChildAt(i), R.id.item_download_name));
         }
     }
 

@@ -259,9 +259,7 @@ public class AccountJobsTest {
         assertEquals(phone, sp.getUser().phone);
         assertEquals("赵六", backend.user(userId).userName);
         // the nickname is kept and shows on the 我的 tab
-        MainActivity main = build(MainActivity.class);
-        click(main, R.id.rb_tab4);
-        TestBackend.waitFor(() -> "新同学".equals(((TextView) main.findViewById(R.id.mine_nickname)).getText().toString()));
+        meTab();
     }
 
     @Test
@@ -270,10 +268,8 @@ public class AccountJobsTest {
         String phone = newUser("editpass1");
         String userId = backend.userByPhone(phone).userId;
         TestBackend.login(userId);
-        MainActivity main = build(MainActivity.class);
-        click(main, R.id.rb_tab4);
+        MainActivity main = meTab();
         TextView nickname = main.findViewById(R.id.mine_nickname);
-        TestBackend.waitFor(() -> "新同学".equals(nickname.getText().toString()));
         click(main, R.id.mime_info);
         PersonDetailActivity a = Robolectric.buildActivity(PersonDetailActivity.class, assertStarted(PersonDetailActivity.class)).setup().get();
         EditText phoneField = a.findViewById(R.id.person_phone);
@@ -367,6 +363,15 @@ public class AccountJobsTest {
 
     private static <T extends Activity> T build(Class<T> cls) {
         return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    /** A new main screen on its 我的 tab, once that shows a new user's nickname 新同学. */
+    private static MainActivity meTab() {
+        MainActivity main = build(MainActivity.class);
+        click(main, R.id.rb_tab4);
+        TextView nickname = main.findViewById(R.id.mine_nickname);
+        TestBackend.waitFor(() -> "新同学".equals(nickname.getText().toString()));
+        return main;
     }
 
     private void logIn(String account, String password) {
