@@ -44,7 +44,8 @@ import java.util.stream.Collectors;
  * {@code b.addCourses(n, price)} adds courses for a while;
  * {@code b.user(userId)} / {@code b.userByPhone(phone)} give the stored user (public fields,
  * money and extract included, may be changed under {@code synchronized (b)}); so does
- * {@code b.course(coursesId)} for a course; {@code b.stop()}.
+ * {@code b.course(coursesId)} for a course; {@code b.failNext(path)} makes the next request to an
+ * api path (e.g. "courses/searchCourses") fail with HTTP 503, as a network error would; {@code b.stop()}.
  * Stand-alone: {@code main(port)}.
  */
 public class Backend {
@@ -170,6 +171,7 @@ public class Backend {
     final List<Record> records = new ArrayList<>();
     final List<Map<String, Object>> feedback = new ArrayList<>(), orders = new ArrayList<>();
     final Map<String, byte[]> uploads = new HashMap<>();
+    final List<String> failing = new ArrayList<>();
     int ids = 100;
     HttpServer server;
 
@@ -203,6 +205,10 @@ public class Backend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    public synchronized void failNext(String path) {
+        failing.add(path);
     }
 
     public synchronized String smsCode(String phone) {
@@ -285,6 +291,12 @@ public class Backend {
         if (h == null) {
             send(ex, 404, "text/plain", "no such path".getBytes(StandardCharsets.UTF_8));
             return;
+        }
+        synchronized (this) {
+            if (failing.remove(path.substring(10))) {
+                send(ex, 503, "text/plain", new byte[0]);
+                return;
+            }
         }
         Map<String, Object> reply;
         try {
