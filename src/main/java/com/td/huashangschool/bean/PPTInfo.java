@@ -13,7 +13,7 @@ public class PPTInfo {
      */
 
     public String id;
-    public int videoLiveId;
+    public String videoLiveId;
     public String pptUrl;
     public long subTime;
     public int type;

@@ -2,7 +2,7 @@ package com.base.baseretrofit.http.api;
 
 public class NetWorkAPI {
 
-       public static final String BASE_URL = "http://backend.example/";
+       public static final String BASE_URL = "https://backend.example/";
     public static final String JOIN_VIPINFO_API = "/huashang/zhixun/addHuashang";
     public static final String GET_VIPINFO_API = "/huashang/zhixun/isOverdue";
     public static final String MAKE_INFO_DONE_API = "huashang/zhixun/updateZhixun";

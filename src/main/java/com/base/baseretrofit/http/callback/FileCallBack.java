@@ -44,8 +44,10 @@ public abstract class FileCallBack implements OnResultCallBack<ResponseBody> {
             onCompleted();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            onError(-1, e.getMessage());
         } catch (IOException e) {
             e.printStackTrace();
+            onError(-1, e.getMessage());
         } finally {
             try {
                 if (is != null) is.close();

@@ -66,9 +66,10 @@ public class VCloudVideoEffect extends VideoEffect {
 
     @Override
     public void filterUnInit() {
-        // After this, setFilterType returns at once because pipeline is null, but the filter
-        // fields keep their old objects.
+        // After this, setFilterType returns at once because pipeline is null, and the adjustment
+        // filter is built again for the next pipeline; the other filter fields keep their old objects.
         context = null;
+        adjustFilter = null;
 
         if (pipeline!=null){
             pipeline.a();
@@ -166,37 +167,47 @@ public class VCloudVideoEffect extends VideoEffect {
 
     @Override
     public void setBrightness(float brightness) {
+        if (pipeline == null)
+            return;
         ensureAdjustFilter();
         adjustFilter.a(brightness);
     }
 
     @Override
     public void setContrast(float contrast) {
+        if (pipeline == null)
+            return;
         ensureAdjustFilter();
         adjustFilter.b(contrast);
     }
 
     @Override
     public void setSaturation(float saturation) {
+        if (pipeline == null)
+            return;
         ensureAdjustFilter();
         adjustFilter.c(saturation);
     }
 
     @Override
     public void setHue(float hue) {
+        if (pipeline == null)
+            return;
         ensureAdjustFilter();
         adjustFilter.d(hue);
     }
 
     @Override
     public void setSharpen(float sharpen) {
+        if (pipeline == null)
+            return;
         ensureAdjustFilter();
         adjustFilter.e(sharpen);
     }
 
     /**
-     * Builds the adjustment filter once and hands it to the pipeline on first use; pipeline must
-     * already exist or this throws.
+     * Builds the adjustment filter once per pipeline and hands it to the pipeline on first use;
+     * pipeline must already exist or this throws.
      */
     private void ensureAdjustFilter() {
         if (adjustFilter == null) {
