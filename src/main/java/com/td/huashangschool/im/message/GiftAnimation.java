@@ -150,7 +150,7 @@ public class GiftAnimation {
         CircleImageView audienceAvator = (CircleImageView) giftImg.findViewById(R.id.audience_avator);
         if (null != giftMessage.getUserInfo()) {
             audienceNameText.setText(giftMessage.getUserInfo().getName());
-            GlideUtils.setAvatorImage(context, giftMessage.getUserInfo().getPortraitUri().toString(), audienceAvator);
+            GlideUtils.setAvatorImage(context, giftMessage.getUserInfo().getPortraitUri() == null ? null : giftMessage.getUserInfo().getPortraitUri().toString(), audienceAvator);
         }
 
         TextView giftNum = (TextView) giftImg.findViewById(R.id.gift_num);

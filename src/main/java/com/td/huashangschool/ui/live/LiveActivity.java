@@ -93,8 +93,8 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
     private boolean m_liveStreamingInitFinished = false;
     private boolean m_liveStreamingOn = false;
     /**
-     * Set in onBackPressed and never cleared. Once set, onPause no longer switches the encoder to
-     * background mode.
+     * Set in onBackPressed and cleared when the quit dialog is cancelled. While set, onPause does not
+     * switch the encoder to background mode.
      */
     private boolean m_tryToStopLivestreaming = false;
     /**
@@ -146,8 +146,8 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
         giftAnimation = new GiftAnimation(mContext, giftAnimationview, giftAnimationviewUp);
         initLive();
         liveRvChat.setLayoutManager(new LinearLayoutManager(mContext));
-        // joinRoom is called here while chatRoomId is still null, and again once getLiveData
-        // supplies the id.
+        // joinRoom is called here while chatRoomId is still null, so it joins nothing; it joins
+        // once getLiveData supplies the id.
         getLiveData();
         joinRoom();
     }
@@ -168,6 +168,7 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
                     joinRoom();
                 } else {
                     ToastUtil.show("未获取到直播信息,正在退出直播间");
+                    handler.sendEmptyMessageDelayed(error_exit, 2000);
                 }
             }
 
@@ -175,8 +176,8 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
             public void onError(int code, String errorMsg) {
                 hideLoading();
                 ToastUtil.show("未获取到直播信息,正在退出直播间");
-                // The 2000 ms delay leaves the toast visible before quitLive closes the screen. A
-                // null liveInfo shows the toast but does not exit.
+                // The 2000 ms delay leaves the toast visible before quitLive closes the screen, as
+                // for a null liveInfo.
                 handler.sendEmptyMessageDelayed(error_exit, 2000);
             }
 
@@ -242,6 +243,8 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
      * @description:加入融云房间
      */
     private void joinRoom() {
+        if (chatRoomId == null)
+            return;
         // A -1 here asks the chat room not to send history messages on join.
         RongIM.getInstance().joinChatRoom(chatRoomId, -1, new RongIMClient.OperationCallback() {
             @Override
@@ -380,6 +383,7 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
             @Override
             public void onCancel() {
                 dialog.dismiss();
+                m_tryToStopLivestreaming = false;
             }
 
             @Override
@@ -451,6 +455,7 @@ public class LiveActivity extends BaseFragmentActivity implements lsMessageHandl
         }
         if (m_liveStreamingOn == true)
             m_liveStreamingOn = false;
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }

@@ -23,6 +23,7 @@ import io.rong.imlib.ChatHub;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.io.InputStreamReader;
@@ -78,6 +79,7 @@ public class LiveActivityTest {
 
             // The server's live: its room is joined and its member count shown.
             TestBackend.waitFor(() -> "加入房间成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowToast.showedToast("加入房间失败"));
             String liveId = null;
             for (Object l : (List<?>) api("CouLive/findCouLives?status=2")) {
                 if ("u2".equals(((Map<?, ?>) l).get("userid"))) liveId = (String) ((Map<?, ?>) l).get("id");
@@ -98,12 +100,15 @@ public class LiveActivityTest {
             // A viewer's chat and gift show in the chat list, the gift also as an animation.
             ChatHub.join(liveId, "u3");
             viewerSends(liveId, TextMessage.obtain("老师好"));
-            viewerSends(liveId, new GiftMessage(2, 10, 10, "12:00"));
+            GiftMessage gift = new GiftMessage(2, 10, 10, "12:00");
+            gift.setUserInfo(new UserInfo("u3", "王五", null)); // no portrait
+            viewerSends(liveId, gift);
             RecyclerView chat = a.liveRvChat;
             TestBackend.waitFor(() -> chat.getAdapter() != null && chat.getAdapter().getItemCount() == 2);
             RecyclerView.ViewHolder h = chat.getAdapter().createViewHolder(chat, 0);
             ((RecyclerView.Adapter<RecyclerView.ViewHolder>) chat.getAdapter()).bindViewHolder(h, 0);
             assertTrue(((TextView) h.itemView.findViewById(R.id.item_live_cm_name)).getText().toString().contains("打赏20元"));
+            assertEquals("王五", ((TextView) a.giftAnimationview.findViewById(R.id.audience_name)).getText().toString());
             assertEquals("X2", ((TextView) a.giftAnimationview.findViewById(R.id.gift_num)).getText().toString());
 
             // Close asks, then ends the live on the server and the room.

@@ -29,7 +29,7 @@ public class ChatAdapter extends CommonAdapter<MessageContent> {
     protected void convert(ViewHolder holder, MessageContent messageContent, int position) {
         // Messages without user info keep whatever avatar and name the recycled row last showed.
         if (messageContent.getUserInfo() != null) {
-            GlideUtils.setAvatorImage(mContext, messageContent.getUserInfo().getPortraitUri().toString(), (ImageView) holder.getView(R.id.item_msg_iv));
+            GlideUtils.setAvatorImage(mContext, messageContent.getUserInfo().getPortraitUri() == null ? null : messageContent.getUserInfo().getPortraitUri().toString(), (ImageView) holder.getView(R.id.item_msg_iv));
             holder.setText(R.id.item_msg_name, messageContent.getUserInfo().getName());
         }
         if (messageContent instanceof TextMessage) {

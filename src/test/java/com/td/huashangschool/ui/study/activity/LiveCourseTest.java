@@ -24,6 +24,7 @@ import com.td.huashangschool.ui.study.fragment.PPTFragment;
 import io.rong.imlib.ChatHub;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
@@ -122,9 +123,12 @@ public class LiveCourseTest {
         TestBackend.waitFor(() -> count(chat) == 1 && teacherGot.size() == 1);
         assertEquals("老师好", ((TextMessage) teacherGot.get(0).getContent()).getContent());
         assertEquals("老师好", row(chat, 0, R.id.item_msg_content));
-        ChatHub.send("u1", Message.obtain("l2", Conversation.ConversationType.CHATROOM, TextMessage.obtain("欢迎")));
+        TextMessage welcome = TextMessage.obtain("欢迎");
+        welcome.setUserInfo(new UserInfo("u1", "张老师", null)); // no portrait
+        ChatHub.send("u1", Message.obtain("l2", Conversation.ConversationType.CHATROOM, welcome));
         TestBackend.waitFor(() -> count(chat) == 2);
         assertEquals("欢迎", row(chat, 0, R.id.item_msg_content));
+        assertEquals("张老师", row(chat, 0, R.id.item_msg_name));
 
         // The teacher ends the live: the room ends and the ended overlay shows.
         ChatHub.quit("l2", "u1");
