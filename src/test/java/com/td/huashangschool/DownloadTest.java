@@ -353,6 +353,8 @@ public class DownloadTest {
     public void ariaDownloadList() throws IOException {
         grant();
         Robolectric.buildService(PlayService.class).create();
+        // A closed main screen no longer counts downloads in a notification.
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
         AudioActivity audio = audio(AudioActivity.class, new Intent().putExtra("id", "c4"), true);
         DownloadListActivity screen;
         // Held backend: the download stays queued while it is paused.
@@ -369,6 +371,7 @@ public class DownloadTest {
         DownloadListActivity shown = screen;
         TestBackend.waitFor(() -> "下载完成".equals(text(list(shown).getChildAt(0), R.id.item_download_state)));
         assertDownloaded(MContants.VIDEO_PATH, "v41.wav");
+        assertNull(notification());
 
         // Removing a row keeps its file; clearing all deletes the files.
         click(list(screen).getChildAt(0).findViewById(R.id.item_download_action));

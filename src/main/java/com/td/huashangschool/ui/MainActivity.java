@@ -145,6 +145,7 @@ public class MainActivity extends BaseFragmentActivity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        Aria.download(this).destroy();
         // Removes the download notification so it does not outlive this screen.
         if (mNotificationManager != null)
             mNotificationManager.cancel(notificationid);
@@ -183,14 +184,14 @@ public class MainActivity extends BaseFragmentActivity {
                         // just show it again.
                         if (studyFragment == null) {
                             studyFragment = new StudyFragment();
-                            transaction.add(R.id.main_contianer, studyFragment);
+                            transaction.add(R.id.main_contianer, studyFragment, "tab1");
                         }
                         transaction.show(studyFragment).commit();
                         break;
                     case R.id.rb_tab2:
                         if (knowledgeFragment == null) {
                             knowledgeFragment = new HuashangFragment();
-                            transaction.add(R.id.main_contianer, knowledgeFragment);
+                            transaction.add(R.id.main_contianer, knowledgeFragment, "tab2");
                         }
                         transaction.show(knowledgeFragment).commit();
                         break;
@@ -198,7 +199,7 @@ public class MainActivity extends BaseFragmentActivity {
                         lastSelect = rbTab3;
                         if (syllabusFragment == null) {
                             syllabusFragment = new SyllabusFragment();
-                            transaction.add(R.id.main_contianer, syllabusFragment);
+                            transaction.add(R.id.main_contianer, syllabusFragment, "tab3");
                         }
                         transaction.show(syllabusFragment).commit();
                         break;
@@ -206,13 +207,18 @@ public class MainActivity extends BaseFragmentActivity {
                         lastSelect = rbTab4;
                         if (meFragment == null) {
                             meFragment = new MeFragment();
-                            transaction.add(R.id.main_contianer, meFragment);
+                            transaction.add(R.id.main_contianer, meFragment, "tab4");
                         }
                         transaction.show(meFragment).commit();
                         break;
                 }
             }
         });
+        // A recreated screen gets back the tab fragments that the fragment manager kept.
+        studyFragment = (StudyFragment) getSupportFragmentManager().findFragmentByTag("tab1");
+        knowledgeFragment = (HuashangFragment) getSupportFragmentManager().findFragmentByTag("tab2");
+        syllabusFragment = (SyllabusFragment) getSupportFragmentManager().findFragmentByTag("tab3");
+        meFragment = (MeFragment) getSupportFragmentManager().findFragmentByTag("tab4");
         // Checking tab 1 fires the listener above, which builds and shows the first fragment.
         rbTab1.setChecked(true);
 
@@ -279,7 +285,7 @@ public class MainActivity extends BaseFragmentActivity {
             hideAll(transaction);
             if (knowledgeFragment == null) {
                 knowledgeFragment = new HuashangFragment();
-                transaction.add(R.id.main_contianer, knowledgeFragment);
+                transaction.add(R.id.main_contianer, knowledgeFragment, "tab2");
             }
             transaction.show(knowledgeFragment).commit();
         } else {

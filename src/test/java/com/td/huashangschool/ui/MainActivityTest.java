@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +76,19 @@ public class MainActivityTest {
         // a student has neither the live tab nor the live button
         assertEquals(View.GONE, activity.live.getVisibility());
         assertEquals(View.GONE, activity.rbTab5.getVisibility());
+    }
+
+    @Test
+    public void recreatedKeepsOneFragmentPerTab() {
+        TestBackend.start();
+        TestBackend.login("u3");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.get().rbTab4.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(c.get()) instanceof MeFragment);
+        assertEquals(2, c.get().getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.main_contianer).count());
     }
 
     @Test

@@ -195,9 +195,9 @@ public class LoginActivity extends BaseFragmentActivity implements TextWatcher {
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
-                // A connect error only hides the spinner; the user stays on this screen with no
-                // message.
+                // A connect error hides the spinner; the user stays on this screen with a message.
                 hideLoading();
+                ToastUtil.show("失败");
             }
         });
     }
@@ -253,7 +253,7 @@ public class LoginActivity extends BaseFragmentActivity implements TextWatcher {
 
                         @Override
                         public void onError(RongIMClient.ErrorCode errorCode) {
-
+                            ToastUtil.show("失败");
                         }
                     });
                 } else {
