@@ -507,7 +507,7 @@ public class Backend {
         on("CouLive/findCouLives", r -> page(lives(l -> l.status == r.i("status", 1), r.userOrNull()), r));
         on("bespeak/findBespeakByUserId", r -> {
             User u = r.user();
-            return lives(l -> l.status != 3 && u.booked.contains(l.id), u);
+            return page(lives(l -> l.status != 3 && u.booked.contains(l.id), u), r);
         });
         on("CouLive/addOrDelBespeak", r -> {
             User u = r.user();
@@ -639,9 +639,9 @@ public class Backend {
         });
         on("agentUser/findAccountByAgentId", r -> page(accounts(r.user(), r.i("status", -1)).stream().map(a -> m("userId", a.userId,
                 "account", a.account, "isSell", a.isSell, "validTime", String.valueOf(a.validMonths))).collect(Collectors.toList()), r));
-        on("mine/findAccountRecord", r -> data.users.stream().filter(a -> r.s("id").equals(a.rechargeSetId)).map(a -> m("id", a.userId,
+        on("mine/findAccountRecord", r -> page(data.users.stream().filter(a -> r.s("id").equals(a.rechargeSetId)).map(a -> m("id", a.userId,
                 "money", a.unitPrice, "rechargeSetId", a.rechargeSetId, "account", a.account, "validTime", String.valueOf(a.validMonths),
-                "formarttime", time(a.boughtAt))).collect(Collectors.toList()));
+                "formarttime", time(a.boughtAt))).collect(Collectors.toList()), r));
         // knowledge audio
         on("zhixun/getZhixunModule", r -> data.modules);
         on("zhixun/countNum", r -> {

@@ -149,7 +149,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/huashang/bespeak/findBespeakByUserId")
-    Observable<ApiResponse<List<LiveCourseInfo>>> getMyAppionts(@Field("userId") String userId);
+    Observable<ApiResponse<List<LiveCourseInfo>>> getMyAppionts(@Field("userId") String userId,
+                                                                @Field("page") int page);
 
     /**
      * 获取我的钱包数据
@@ -330,7 +331,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/huashang/mine/findAccountRecord")
-    Observable<ApiResponse<List<AccountInfo>>> getAccountList(@Field("id") String id);
+    Observable<ApiResponse<List<AccountInfo>>> getAccountList(@Field("id") String id,
+                                                              @Field("page") int page);
 
     /**
      * 根据Id查询课程详情

@@ -119,8 +119,8 @@ public class HttpManager {
         toSubscribe(apiService.getMyCourses(userId, status, page), subscriber);
     }
 
-    public void getMyAppionts(String userId, HttpSubscriber<List<LiveCourseInfo>> subscriber) {
-        toSubscribe(apiService.getMyAppionts(userId), subscriber);
+    public void getMyAppionts(String userId, int page, HttpSubscriber<List<LiveCourseInfo>> subscriber) {
+        toSubscribe(apiService.getMyAppionts(userId, page), subscriber);
     }
 
     public void getMyWallets(String userId, int page, String time, int type, HttpSubscriber<WalletInfo> subscriber) {
@@ -213,8 +213,8 @@ public class HttpManager {
         toSubscribe(apiService.getCustomers(), subscriber);
     }
 
-    public void getAccountList(String id, HttpSubscriber<List<AccountInfo>> subscriber) {
-        toSubscribe(apiService.getAccountList(id), subscriber);
+    public void getAccountList(String id, int page, HttpSubscriber<List<AccountInfo>> subscriber) {
+        toSubscribe(apiService.getAccountList(id, page), subscriber);
     }
 
     public void getCourseDetail(String userId, String coursesId, HttpSubscriber<CourseDetailInfo> subscriber) {

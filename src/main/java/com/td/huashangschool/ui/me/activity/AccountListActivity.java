@@ -97,7 +97,7 @@ public class AccountListActivity extends BaseFragmentActivity {
     }
 
     private void getData() {
-        HttpManager.getInstance().getAccountList(id, new HttpSubscriber<>(new OnResultCallBack<List<AccountInfo>>() {
+        HttpManager.getInstance().getAccountList(id, page, new HttpSubscriber<>(new OnResultCallBack<List<AccountInfo>>() {
             @Override
             public void onSuccess(List<AccountInfo> accountInfos) {
                 if (accountInfos != null) {
@@ -118,12 +118,13 @@ public class AccountListActivity extends BaseFragmentActivity {
                     }
                     datas.addAll(accountInfos);
                     adapter.notifyDataSetChanged();
-                    ptr.refreshComplete();
                 }
+                ptr.refreshComplete();
             }
 
             @Override
             public void onError(int code, String errorMsg) {
+                ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }
 

@@ -102,7 +102,7 @@ public class AppointmentActivity extends BaseFragmentActivity {
     }
 
     private void getData() {
-        HttpManager.getInstance().getMyAppionts(userId,new HttpSubscriber<>(new OnResultCallBack<List<LiveCourseInfo>>() {
+        HttpManager.getInstance().getMyAppionts(userId,page,new HttpSubscriber<>(new OnResultCallBack<List<LiveCourseInfo>>() {
             @Override
             public void onSuccess(List<LiveCourseInfo> liveCourseInfos) {
                 hideLoading();
@@ -124,13 +124,14 @@ public class AppointmentActivity extends BaseFragmentActivity {
                     }
                     datas.addAll(liveCourseInfos);
                     adapter.notifyDataSetChanged();
-                    ptr.refreshComplete();
                 }
+                ptr.refreshComplete();
             }
 
             @Override
             public void onError(int code, String errorMsg) {
                 hideLoading();
+                ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }
 

@@ -143,6 +143,10 @@ public class MoneyActivity extends BaseFragmentActivity {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 hideLoading();
+                // A failed load-more gives its page back, so the next pull asks for it again.
+                if (page > 1) {
+                    page--;
+                }
                 ptr.refreshComplete();
                 ToastUtil.show(errorMessage);
             }

@@ -116,8 +116,8 @@ public class DistributionFragment extends BaseFragment {
                     @Override
                     public void onSuccess(List<DistrInfo> distrInfos) {
                         hideLoading();
-                        // A null list leaves the rows and page unchanged and does not call
-                        // refreshComplete.
+                        // A null list leaves the rows and page unchanged; refreshComplete still
+                        // ends the pull.
                         if (distrInfos != null) {
                             initAdapter();
                             // On the first page the old rows are cleared, and a full first page of
@@ -141,8 +141,8 @@ public class DistributionFragment extends BaseFragment {
                             }
                             datas.addAll(distrInfos);
                             adapter.notifyDataSetChanged();
-                            ptr.refreshComplete();
                         }
+                        ptr.refreshComplete();
                     }
 
                     @Override

@@ -45,8 +45,8 @@ public class MoneyActivityTest {
     @Test
     public void wallet() throws IOException {
         Backend backend = TestBackend.start();
-        backend.credit("u2", 21);
-        DistributionActivityTest.post("agentUser/buyAccount", "userId", "u2", "num", "1", "mon", "1", "price", "30");
+        backend.credit("u2", 252);
+        DistributionActivityTest.post("agentUser/buyAccount", "userId", "u2", "num", "12", "mon", "1", "price", "30");
         for (int k = 0; k < 12; k++) {
             backend.credit("u2", 10);
         }
@@ -56,11 +56,19 @@ public class MoneyActivityTest {
         assertEquals(String.format("(可提现 %.2f)", backend.user("u2").extract), text(activity, R.id.money_extract));
         assertEquals(10, list.getAdapter().getItemCount());
 
-        // pulled up at the bottom, the list loads the next page
+        // pulled up at the bottom, the list loads the next page, also after a failed pull
+        // (the 13th row is the purchase, under the 12 newest top-ups)
         list.scrollToPosition(9);
         shadowOf(Looper.getMainLooper()).idle();
-        MeFragmentTest.drag(activity.findViewById(R.id.ptr), -400);
+        View ptr = activity.findViewById(R.id.ptr);
+        backend.failNext("mine/myPurse");
+        MeFragmentTest.drag(ptr, -400);
+        TestBackend.waitFor(() -> ptr.getScrollY() == 0);
+        MeFragmentTest.drag(ptr, -400);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() > 10);
+        list.scrollToPosition(12);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("购买账号", text(list.findViewHolderForAdapterPosition(12).itemView, R.id.money_des));
 
         // type filter: 购买账号
         click(activity.findViewById(R.id.money_type));
@@ -89,9 +97,22 @@ public class MoneyActivityTest {
         AccountListActivity accounts = Robolectric.buildActivity(AccountListActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         RecyclerView rows = accounts.findViewById(R.id.swipe_target);
-        TestBackend.waitFor(() -> rows.getChildCount() == 1);
+        TestBackend.waitFor(() -> rows.getChildCount() > 0);
         assertEquals("21.00元", text(rows.getChildAt(0), R.id.item_price));
         assertEquals("1个月", text(rows.getChildAt(0), R.id.month));
+
+        // 12 accounts: 10, then the other 2 on a pull up; a failed pull up ends
+        View more = accounts.findViewById(R.id.ptr);
+        rows.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        MeFragmentTest.drag(more, -400);
+        TestBackend.waitFor(() -> rows.getAdapter().getItemCount() > 10);
+        assertEquals(12, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.failNext("mine/findAccountRecord");
+        MeFragmentTest.drag(more, -400);
+        TestBackend.waitFor(() -> more.getScrollY() == 0);
     }
 
     @Test

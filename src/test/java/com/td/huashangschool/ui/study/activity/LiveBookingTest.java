@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.bean.LiveCourseInfo;
+import com.td.huashangschool.ui.me.MeFragmentTest;
 import com.td.huashangschool.ui.me.activity.AppointmentActivity;
 import com.td.huashangschool.ui.study.fragment.LiveListFragment;
 
@@ -84,6 +86,11 @@ public class LiveBookingTest {
         AppointmentActivity mine = screens.open(AppointmentActivity.class, null);
         RecyclerView rv = mine.findViewById(R.id.swipe_target);
         TestBackend.waitFor(() -> count(rv) == 1);
+        // a failed pull to refresh ends and keeps the row
+        View ptr = mine.findViewById(R.id.ptr);
+        backend.failNext("bespeak/findBespeakByUserId");
+        MeFragmentTest.drag(ptr, 400);
+        TestBackend.waitFor(() -> ptr.getScrollY() == 0);
         assertEquals("开课时间:2030-06-01 19:30", row(rv, 0, R.id.item_appiont_time));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowActivity.IntentForResult forResult = shadowOf(mine).getNextStartedActivityForResult();
