@@ -140,9 +140,12 @@ public class MeFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(EventMessage message){
+        // Between onDestroyView and onDestroy (e.g. on the back stack) the views are unbound, so
+        // the event is skipped: a new view reloads the stored user and asks the server again.
+        if(getView() == null){
+            return;
+        }
         if("update_user".equals(message.action)){
-            // Any view this reaches must still be bound; an event posted after onDestroyView but
-            // before onDestroy would find null fields.
             userBean = spUilts.getUser();
             setData();
         }else if("buy_vip".equals(message.action)){
@@ -286,12 +289,11 @@ public class MeFragment extends BaseFragment {
                 // pull-to-refresh keeps spinning.
                 swipeTarget.setRefreshing(false);
                 if(userBeanInfo != null){
-                    // Only a non-null result is stored, so a null response leaves the stored user
-                    // intact. userBean below is still overwritten, so setData then shows nothing
-                    // new.
+                    // Only a non-null result is stored and held, so a null response leaves the
+                    // stored and held user intact and setData shows it unchanged.
                     spUilts.setUser(userBeanInfo);
+                    userBean = userBeanInfo;
                 }
-                userBean = userBeanInfo;
                 setData();
             }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
+import com.td.huashangschool.base.EventMessage;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.ui.MainActivity;
 import com.td.huashangschool.ui.me.activity.AppointmentActivity;
@@ -30,6 +32,7 @@ import com.td.huashangschool.ui.window.SharePopupWindow;
 
 import java.lang.reflect.Method;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -111,6 +114,14 @@ public class MeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(share instanceof SharePopupWindow && share.isShowing());
+
+        // detached (its view gone, as on the back stack), the fragment takes a user update; this bus
+        // throws what a subscriber throws, which the default one only logs
+        Fragment fragment = main[0].getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MeFragment).findFirst().get();
+        EventBus bus = EventBus.builder().throwSubscriberException(true).build();
+        bus.register(fragment);
+        main[0].getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        bus.post(new EventMessage("update_user"));
     }
 
     @Test
