@@ -385,4 +385,21 @@ public class DownloadTest {
         assertEquals(0, list(screen).getChildCount());
         assertFalse(new File(MContants.VIDEO_PATH, "v41.wav").exists());
     }
+
+    /** A row removed while the one below still waits: that one then shows its own download's end. */
+    @Test
+    public void ariaRowRemovedBeforeTheNextEnds() {
+        grant();
+        Robolectric.buildService(PlayService.class).create();
+        AudioActivity audio = audio(AudioActivity.class, new Intent().putExtra("id", "c1"), true);
+        DownloadListActivity screen;
+        synchronized (backend) {
+            click(audio.findViewById(R.id.audio_cover));
+            screen = Robolectric.buildActivity(DownloadListActivity.class).setup().get();
+            assertEquals(2, list(screen).getChildCount());
+            click(list(screen).getChildAt(0).findViewById(R.id.item_download_action));
+        }
+        DownloadListActivity shown = screen;
+        TestBackend.waitFor(() -> "下载完成".equals(text(list(shown).getChildAt(0), R.id.item_download_state)));
+    }
 }

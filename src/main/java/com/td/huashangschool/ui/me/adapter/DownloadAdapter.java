@@ -108,9 +108,15 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                         .load(((DownloadEntity)absEntity).getUrl())
                         .removeRecord();
 
-                // Removes by the position captured at bind time. mPositions is not rebuilt here,
-                // so later lookups use the old indexes.
+                // Removes by the position captured at bind time, then rebuilds mPositions so
+                // later lookups find the rows that moved up.
                 mDatas.remove(position);
+                mPositions.clear();
+                int i = 0;
+                for (AbsEntity e : mDatas) {
+                    mPositions.put(getKey(e), i);
+                    i++;
+                }
                 notifyDataSetChanged();
             }
         });
@@ -136,9 +142,9 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
             for (int i = 0; i < list.size(); i++) {
                 String url = list.get(i).getKey();
                 int position = indexItem(url);
-                // One missing subtask stops the loop, and also skips the final refresh.
+                // A missing subtask is skipped; the others are still written and refreshed.
                 if (position == -1 || position >= mDatas.size()) {
-                    return;
+                    continue;
                 }
                 mDatas.set(position, (list.get(i)));
             }
@@ -205,8 +211,8 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getState() == 7) {
 
-                    // This removes the group entity itself from the list, not the subtask.
-                    mDatas.remove((entity));
+                    // The rows hold the subtasks, so the cancelled subtask is removed.
+                    mDatas.remove((list.get(i)));
 
                     mPositions.clear();
                     int j = 0;
@@ -218,7 +224,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                 } else {
                     int position = indexItem(getKey(list.get(i)));
                     if (position == -1 || position >= mDatas.size()) {
-                        return;
+                        continue;
                     }
                     mDatas.set(position, (list.get(i)));
                     notifyItemChanged(position);
