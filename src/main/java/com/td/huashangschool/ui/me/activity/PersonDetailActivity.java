@@ -170,11 +170,12 @@ public class PersonDetailActivity extends BaseFragmentActivity {
             }
         }
 
-        // The map is reused across taps, so a picture entry added on an earlier save stays in it
-        // for later saves.
+        // The map is reused across taps and emptied each time, so a picture entry of an earlier
+        // save is not sent again beside a newly picked one.
         if (params == null) {
             params = new HashMap<>();
         }
+        params.clear();
 
         params.put("userId", RequestBodyUtils.toRequestBody(userId));
         params.put("nickName", RequestBodyUtils.toRequestBody(nickName));
