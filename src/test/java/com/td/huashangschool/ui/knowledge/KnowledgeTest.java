@@ -85,7 +85,10 @@ public class KnowledgeTest {
         TestBackend.waitFor(() -> rows(list(activity, 1)) == 1);
         tab(activity, 0);
 
-        // pull to refresh reloads counts and list from the server
+        // a failed pull ends its spinner, so the next pull reloads counts and list from the server
+        backend.failNext("zhixun/findZhixunByUserId");
+        pull(all);
+        TestBackend.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("503"));
         backend.user("u2").heard.add("a2");
         pull(all);
         // the counts and the list come from two requests: wait for both

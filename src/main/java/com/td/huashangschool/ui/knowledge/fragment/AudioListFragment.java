@@ -41,7 +41,7 @@ public class AudioListFragment extends BaseLazyFragment implements SmallAudioAda
     private int sort;
     /**
      * One-based page index. A pull-to-refresh resets it to 1, and load-more increments it before
-     * each request.
+     * each request and takes it back when that request fails.
      */
     private int page = 1;
 
@@ -136,8 +136,7 @@ public class AudioListFragment extends BaseLazyFragment implements SmallAudioAda
             @Override
             public void onSuccess(List<SmallAudioInfo> smallAudioInfos) {
                 hideLoading();
-                // On a null body only the spinner is completed and the list stays as it was. On an
-                // error the spinner is not completed at all.
+                // On a null body only the spinner is completed and the list stays as it was.
                 if (smallAudioInfos != null) {
                     // This must run before datas is touched, because datas stays null until the
                     // first successful response.
@@ -168,6 +167,9 @@ public class AudioListFragment extends BaseLazyFragment implements SmallAudioAda
             @Override
             public void onError(int code, String errorMsg) {
                 hideLoading();
+                if (page > 1)
+                    page--;
+                ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }
 
