@@ -161,8 +161,8 @@ public class VoiceManager {
             mMediaPlayer.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(IMediaPlayer mp, int i, int i1) {
-                    // voicePlayCallBack is not null-checked here, unlike elsewhere.
-                    voicePlayCallBack.playError("播放出错");
+                    if (voicePlayCallBack != null)
+                        voicePlayCallBack.playError("播放出错");
                     return false;
                 }
             });
@@ -171,7 +171,7 @@ public class VoiceManager {
                 public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
                     Log.e("huashang",i+"  ,,,");
                     if(mSBPlayProgress!=null)
-                        mSBPlayProgress.setSecondaryProgress(i);
+                        mSBPlayProgress.setSecondaryProgress((int) ((long) mSBPlayProgress.getMax() * i / 100));
                 }
             });
             mMediaPlayer.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
@@ -193,9 +193,9 @@ public class VoiceManager {
                         if (mSBPlayProgress != null)
                             mSBPlayProgress.setProgress(0);
                         seektoMedia(mMediaPlayer, 0);
-                    } else {
-                        // A resume after stop seeks to the SeekBar position; this assumes the
-                        // SeekBar is set.
+                    } else if (mSBPlayProgress != null) {
+                        // A resume after stop seeks to the SeekBar position; without a SeekBar it
+                        // plays from the start.
                         seektoMedia(mMediaPlayer, mSBPlayProgress.getProgress());
                     }
                     if (playMedia(mMediaPlayer)) {
@@ -211,7 +211,8 @@ public class VoiceManager {
             });
             prepareMedia(mMediaPlayer, playFilePath);
         } catch (Exception e) {
-            voicePlayCallBack.playError("播放出错");
+            if (voicePlayCallBack != null)
+                voicePlayCallBack.playError("播放出错");
         }
     }
 
@@ -241,8 +242,10 @@ public class VoiceManager {
     }
 
     public void pausePlay() {
-        // The state is set to pause even if no player exists.
-        mDeviceState = MEDIA_STATE_PLAY_PAUSE;
+        // Only playing becomes pause: with no player (before any playback, after stopPlay) a later
+        // continueOrPausePlay then starts one instead of resuming none.
+        if (mDeviceState == MEDIA_STATE_PLAY_DOING)
+            mDeviceState = MEDIA_STATE_PLAY_PAUSE;
         pauseMedia(mMediaPlayer);
         if (voicePlayCallBack != null) {
             voicePlayCallBack.playPause();
@@ -282,7 +285,8 @@ public class VoiceManager {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            voicePlayCallBack.playError("播放出错");
+            if (voicePlayCallBack != null)
+                voicePlayCallBack.playError("播放出错");
         }
         return false;
     }

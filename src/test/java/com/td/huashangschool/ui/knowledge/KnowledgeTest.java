@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.td.huashangschool.MyApplication;
@@ -79,6 +80,9 @@ public class KnowledgeTest {
         TestBackend.waitFor(() -> voice.isPlaying() && tabs(activity).equals("全部(3) 已听(1) 未听(2)"));
         assertTrue(backend.user("u2").heard.contains("a1"));
         assertEquals(View.VISIBLE, row(all, 0).findViewById(R.id.item_audio_status).getVisibility());
+        // the whole sound is buffered: the bar's buffered part is full
+        SeekBar bar = row(all, 0).findViewById(R.id.progress);
+        assertEquals(bar.getMax(), bar.getSecondaryProgress());
 
         tab(activity, 1);
         assertFalse(voice.isPlaying());
@@ -105,6 +109,24 @@ public class KnowledgeTest {
         TestBackend.waitFor(() -> VoiceManager.getInstance(activity).isPlaying());
         assertEquals("全部(3) 已听(1) 未听(2)", tabs(activity));
         assertEquals(1, backend.user("u2").heard.size());
+    }
+
+    @Test
+    public void playerWithoutCallbackOrSeekBarStartsAfterPauseOrStopAndOutlivesAnError() {
+        VoiceManager voice = VoiceManager.getInstance(MyApplication.getInstance());
+        voice.setPlayFilePath(TestBackend.baseUrl() + "media/lesson.wav");
+        // a pause before any playback leaves nothing to resume: the next tap starts the sound
+        voice.pausePlay();
+        voice.continueOrPausePlay();
+        TestBackend.waitFor(() -> voice.isPlaying() && voice.getmMediaPlayer() != null);
+        // after a stop it starts again with no SeekBar to take the position from
+        voice.stopPlay();
+        voice.continueOrPausePlay();
+        TestBackend.waitFor(() -> voice.isPlaying() && voice.getmMediaPlayer() != null);
+        // a source that can't be read reports its error to nobody
+        voice.startPlay(TestBackend.baseUrl() + "media/none.wav");
+        long t = System.currentTimeMillis();
+        TestBackend.waitFor(() -> System.currentTimeMillis() - t > 1000);
     }
 
     @Test
