@@ -64,6 +64,7 @@ public class SyllabusFragment extends BaseFragment implements DateDialog.DialogC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(EventMessage eventMessage) {
         if ("course_under".equals(eventMessage.action)) {
+            page = 1;
             getData();
         }
     }
@@ -163,6 +164,8 @@ public class SyllabusFragment extends BaseFragment implements DateDialog.DialogC
             @Override
             public void onError(int code, String errorMsg) {
                 hideLoading();
+                if (page > 1)
+                    page--;
                 ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
+import com.td.huashangschool.base.EventMessage;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.ui.MainActivity;
 import com.td.huashangschool.ui.study.activity.CourseDetailActivity;
@@ -26,6 +27,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,6 +89,43 @@ public class SyllabusFragmentTest {
             backend.courseTime("c2", c2);
             backend.courseTime("c3", c3);
         }
+    }
+
+    @Test
+    public void timetablePagesOnAfterAFailedLoadAndReloadsFromPageOneWhenACourseChanges() {
+        Backend backend = TestBackend.start();
+        TestBackend.login("u2");
+        Runnable remove = backend.addCourses(8, 30);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.rb_tab3).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            SyllabusFragment syllabus = (SyllabusFragment) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof SyllabusFragment).findFirst().get();
+            TestBackend.waitFor(() -> count(syllabus.swipeTarget) == 10);
+            // the failed page is asked for again by the next pull
+            backend.failNext("courses/findCoursesByTime");
+            loadMore(syllabus);
+            loadMore(syllabus);
+            assertEquals(12, count(syllabus.swipeTarget));
+            EventBus.getDefault().post(new EventMessage("course_under"));
+            TestBackend.waitFor(() -> count(syllabus.swipeTarget) == 10);
+        } finally {
+            remove.run();
+        }
+    }
+
+    /** Scrolls to the bottom and pulls the list up as a finger would, then lets the reply arrive. */
+    private static void loadMore(SyllabusFragment syllabus) {
+        syllabus.swipeTarget.scrollToPosition(syllabus.swipeTarget.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        syllabus.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int y = 380; y >= 100; y -= 20) {
+            syllabus.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        syllabus.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
+        TestBackend.waitFor(() -> "上拉加载".equals(((TextView) syllabus.ptr.getChildAt(2)).getText().toString()));
     }
 
     @Test
