@@ -58,10 +58,9 @@ public class KnowledgeFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(EventMessage message) {
-        // "info_data" adjusts the cached counts locally by moving one item from unheard to heard;
-        // any other refresh refetches from the server. This assumes the counts have already been
-        // loaded.
-        if ("info_data".equals(message.action)) {
+        // "info_data" adjusts the cached counts locally by moving one item from unheard to heard,
+        // once they have been loaded; any other refresh refetches from the server.
+        if ("info_data".equals(message.action) && numData != null) {
             numData.heard = numData.heard + 1;
             numData.noHear = numData.noHear - 1;
             setData();
