@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.td.huashangschool.R;
@@ -55,9 +56,10 @@ public class SmallAudioAdapter extends CommonAdapter<SmallAudioInfo> {
     }
 
     /**
-     * Resetting to -1 and rebinding leaves no row set up to play.
+     * Releases the running player; resetting to -1 and rebinding leaves no row set up to play.
      */
     public void stopAduio() {
+        GSYVideoManager.releaseAllVideos();
         playPostion = -1;
         notifyDataSetChanged();
     }
