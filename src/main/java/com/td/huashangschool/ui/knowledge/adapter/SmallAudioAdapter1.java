@@ -149,8 +149,8 @@ public class SmallAudioAdapter1 extends CommonAdapter<SmallAudioInfo> {
                 // plain rebind, so restore progress and resume updates without restarting the
                 // audio.
                 if (voiceManager.getTag() != null && (int) voiceManager.getTag() == position) {
-                    ((SeekBar) holder.getView(R.id.progress)).setProgress(voiceManager.getCuurentPosition());
                     ((SeekBar) holder.getView(R.id.progress)).setMax(voiceManager.getTotalPosition());
+                    ((SeekBar) holder.getView(R.id.progress)).setProgress(voiceManager.getCuurentPosition());
                     voiceManager.resumeHander();
                 } else {
                     voiceManager.setSeekBarListener((SeekBar) holder.getView(R.id.progress));
