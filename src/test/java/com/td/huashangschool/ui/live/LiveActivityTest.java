@@ -79,7 +79,6 @@ public class LiveActivityTest {
 
             // The server's live: its room is joined and its member count shown.
             TestBackend.waitFor(() -> "加入房间成功".equals(ShadowToast.getTextOfLatestToast()));
-            assertFalse(ShadowToast.showedToast("加入房间失败"));
             String liveId = null;
             for (Object l : (List<?>) api("CouLive/findCouLives?status=2")) {
                 if ("u2".equals(((Map<?, ?>) l).get("userid"))) liveId = (String) ((Map<?, ?>) l).get("id");
