@@ -80,7 +80,7 @@ public class DownloadTest {
     }
 
     private void grant() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static byte[] served(String name) throws IOException {
@@ -237,10 +237,14 @@ public class DownloadTest {
 
     @Test
     public void refusedStoragePermissionShowsTheMessage() {
+        // Reading alone is not enough: the files are written.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.buildService(PlayService.class).create();
         CourseDetailActivity course = course("c4");
         AudioActivity1 audio = audio(AudioActivity1.class, new Intent().putExtra("id", "c4"), false);
+        AudioActivity aria = audio(AudioActivity.class, new Intent().putExtra("id", "c4"), false);
         for (View button : new View[]{course.findViewById(R.id.course_detail_download),
-                course.findViewById(R.id.course_list_down), audio.findViewById(R.id.right_text)}) {
+                course.findViewById(R.id.course_list_down), audio.findViewById(R.id.right_text), aria.findViewById(R.id.audio_cover)}) {
             ShadowToast.reset();
             click(button);
             assertEquals("您拒绝了外部存储读取权限", toast());

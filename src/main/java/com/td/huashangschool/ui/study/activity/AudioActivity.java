@@ -147,9 +147,9 @@ public class AudioActivity extends BaseFragmentActivity implements View.OnClickL
         });
         // Called here for a list the service already holds, and again after a fetch.
         initAdapter();
-        // The same permission is listed twice. isPermission keeps the last result, which the
-        // download action reads.
-        permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // Reading and writing external storage, where downloads are saved. isPermission keeps the
+        // last result, which the download action reads.
+        permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

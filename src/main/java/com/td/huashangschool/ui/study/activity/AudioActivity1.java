@@ -144,7 +144,7 @@ public class AudioActivity1 extends BaseFragmentActivity implements View.OnClick
 
             // The request completes asynchronously. Only its result is kept, and onClick checks it
             // before queuing downloads.
-            permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

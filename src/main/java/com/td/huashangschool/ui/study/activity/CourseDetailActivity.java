@@ -214,7 +214,7 @@ public class CourseDetailActivity extends BaseFragmentActivity implements View.O
 
         // The result arrives asynchronously. Until it does, isGrand stays false and downloadAll
         // reports the permission as refused.
-        permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
+        permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
 

@@ -64,10 +64,10 @@ public class CourseListFragment extends BaseFragment {
     protected void init(View view) {
         permissions = new RxPermissions(mActivity);
         courselistList.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
-        // The same storage permission is requested twice; the result only sets the flag read when
-        // a download is tapped. Until the user answers, the flag stays false.
+        // Storage read and write are requested; the result only sets the flag read when a download
+        // is tapped. Until the user answers, the flag stays false.
         permissions
-                .request(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                .request(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
