@@ -122,15 +122,23 @@ public class GiftActivity extends BaseActivity {
                  // again with empty text, which only shows a toast.
                  if (currentPosition==-1){
                      ToastUtil.show("您还没有选择礼物");
-                     giftCount.setText("");
+                     if (!TextUtils.isEmpty(numStr)) giftCount.setText("");
                  }else if (TextUtils.isEmpty(numStr)){
                      ToastUtil.show("请输入礼物的数量");
                  }else {
-                     // parseInt throws on text that is not an int, such as a value beyond the int
-                     // range.
-                     num=Integer.parseInt(numStr);
-                     // Total is price times count, for example price 20 and count 3 gives 60; the
-                     // product is int and can overflow.
+                     // parseInt throws on a value beyond the int range. Such a count, or one whose
+                     // total would pass the int range, is cleared like a missing count.
+                     try {
+                         num=Integer.parseInt(numStr);
+                     } catch (NumberFormatException e) {
+                         num=Integer.MAX_VALUE;
+                     }
+                     if (num>Integer.MAX_VALUE/datas.get(currentPosition).price){
+                         giftCount.setText("");
+                         ToastUtil.show("礼物数量过多");
+                         return;
+                     }
+                     // Total is price times count, for example price 20 and count 3 gives 60.
                      totalMoney=datas.get(currentPosition).price*num;
                      giftTotalMoney.setText("￥"+totalMoney);
                  }
@@ -149,6 +157,9 @@ public class GiftActivity extends BaseActivity {
             public void onClick(View v) {
                 if (currentPosition==-1){
                     ToastUtil.show("您还没有选择礼物");
+                }else if (TextUtils.isEmpty(numStr)){
+                    // A cleared count sends nothing, not the count typed before it.
+                    ToastUtil.show("请输入礼物的数量");
                 }else {
                     SoftInputUtils.hideSoftInput(mContext, getWindow());
                     //赠送礼物

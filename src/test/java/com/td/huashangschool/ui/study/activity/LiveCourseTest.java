@@ -141,11 +141,17 @@ public class LiveCourseTest {
         GiftActivity g = gifts(a);
         g.giftOk.performClick();
         assertEquals("您还没有选择礼物", ShadowToast.getTextOfLatestToast());
+        g.giftCount.setText("3");
+        assertEquals("", g.giftCount.getText().toString());
         pick(g, 2);
         assertEquals("￥20", g.giftTotalMoney.getText().toString());
         g.giftCount.setText("");
         assertEquals("请输入礼物的数量", ShadowToast.getTextOfLatestToast());
-        g.giftCount.setText("3");
+        // counts past the int range, or whose total is (200000000 of 20 yuan), are cleared; then 3 gives 60
+        for (String count : new String[]{"99999999999", "200000000", "3"}) {
+            g.giftCount.setText(count);
+        }
+        assertEquals("礼物数量过多", ShadowToast.getTextOfLatestToast());
         assertEquals("￥60", g.giftTotalMoney.getText().toString());
 
         // Too little money: the server's refusal shows, nothing is sent.
