@@ -54,8 +54,9 @@ public class CouresActivity extends BaseFragmentActivity {
             }
         });
 
-        // The fragment is added on every init with no saved-state check, so recreating the
-        // activity can stack a second copy in the container.
+        // A recreated activity (e.g. after a rotation) gets its fragment back from the saved state,
+        // so one is added only to an empty container.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) return;
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.container, CourseFragment.newInstance(type))
                 .commit();

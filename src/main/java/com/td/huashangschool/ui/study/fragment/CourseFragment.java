@@ -54,8 +54,9 @@ public class CourseFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(EventMessage message) {
-        // Any "course_under" event reloads the current page for the current type.
+        // Any "course_under" event reloads the list from the first page for the current type.
         if ("course_under".equals(message.action)) {
+            page = 1;
             getData();
         }
     }
@@ -88,12 +89,16 @@ public class CourseFragment extends BaseFragment {
                 datas.addAll(courseInfos);
                 adapter.notifyDataSetChanged();
                 ptr.refreshComplete();
+            } else {
+                ptr.refreshComplete();
             }
         }
 
         @Override
         public void onError(int code, String errorMsg) {
             hideLoading();
+            // A failed load-more asks for the same page next time.
+            if (page > 1) page--;
             ptr.refreshComplete();
             ToastUtil.show(errorMsg);
         }
@@ -211,12 +216,15 @@ public class CourseFragment extends BaseFragment {
                     courseInfoList.addAll(courseInfos);
                     collectionAdapter.notifyDataSetChanged();
                     ptr.refreshComplete();
+                } else {
+                    ptr.refreshComplete();
                 }
             }
 
             @Override
             public void onError(int code, String errorMsg) {
                 hideLoading();
+                if (page > 1) page--;
                 ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }
