@@ -137,8 +137,7 @@ public class DataDetailActivity extends BaseFragmentActivity {
         HttpManager.getInstance().getDataCcomments(info.id, page, new HttpSubscriber<>(new OnResultCallBack<List<CommentInfo>>() {
             @Override
             public void onSuccess(List<CommentInfo> commentInfos) {
-                // A null list leaves the pull-to-refresh indicator running, because
-                // refreshComplete runs only inside this branch.
+                // A null list changes nothing but ends the refresh or load-more.
                 if (commentInfos != null) {
                     // The adapter and header are built lazily on the first non-null response, so
                     // datas and wrapper stay null until then.
@@ -168,11 +167,14 @@ public class DataDetailActivity extends BaseFragmentActivity {
                     datas.addAll(commentInfos);
                     wrapper.notifyDataSetChanged();
                     ptr.refreshComplete();
+                } else {
+                    ptr.refreshComplete();
                 }
             }
 
             @Override
             public void onError(int code, String errorMsg) {
+                ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }
 

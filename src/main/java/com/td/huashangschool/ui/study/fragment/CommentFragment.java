@@ -42,7 +42,8 @@ public class CommentFragment extends BaseFragment {
     private String coursesId;
 
     /**
-     * One-based page index; a refresh resets it to 1 and each load-more adds one.
+     * One-based page index; a refresh resets it to 1 and each load-more adds one (taken back when
+     * it fails).
      */
     int page = 1;
 
@@ -108,7 +109,7 @@ public class CommentFragment extends BaseFragment {
         HttpManager.getInstance().getCommentCourses(coursesId, page, new HttpSubscriber<>(new OnResultCallBack<List<CommentInfo>>() {
             @Override
             public void onSuccess(List<CommentInfo> commentInfos) {
-                // A null result changes nothing, and refreshComplete is not called in that case.
+                // A null result changes nothing but ends the refresh or load-more.
                 if (commentInfos!=null){
                     initAdapter();
                     // Pages are taken to hold 10 items. A first page with fewer turns load-more
@@ -131,11 +132,15 @@ public class CommentFragment extends BaseFragment {
                     datas.addAll(commentInfos);
                     adapter.notifyDataSetChanged();
                     ptr.refreshComplete();
+                }else {
+                    ptr.refreshComplete();
                 }
             }
 
             @Override
             public void onError(int code, String errorMsg) {
+                // A failed load-more asks for the same page next time.
+                if (page > 1) page--;
                 ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }

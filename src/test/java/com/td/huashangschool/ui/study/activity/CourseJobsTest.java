@@ -135,16 +135,17 @@ public class CourseJobsTest {
         throw new AssertionError("no comment tab");
     }
 
-    /** A finger dragging the list's frame up from its bottom, as for loading more. */
-    private static void pullUp(PtrFrameLayout ptr) {
+    /** A finger dragging the list's frame from y to y2 (up from its bottom loads more, down from its top refreshes); waits until the bars are back. */
+    private static void pull(PtrFrameLayout ptr, float y, float y2) {
         long t = SystemClock.uptimeMillis();
-        float[] ys = {400, 380, 100, 100};
+        float[] ys = {y, y + Math.signum(y2 - y) * 20, y2, y2};
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int k = 0; k < ys.length; k++) {
             MotionEvent e = MotionEvent.obtain(t, t + k, actions[k], 100, ys[k], 0);
             ptr.dispatchTouchEvent(e);
             e.recycle();
         }
+        TestBackend.waitFor(() -> "下拉刷新".equals(((TextView) ptr.getChildAt(1)).getText().toString()));
     }
 
     @Test
@@ -346,7 +347,10 @@ public class CourseJobsTest {
             assertTrue(ptr.isMore());
             list.scrollToPosition(9);
             shadowOf(Looper.getMainLooper()).idle();
-            pullUp(ptr);
+            // a failed load-more asks for page 2 again
+            backend.failNext("assess/findCoursesAssess");
+            pull(ptr, 400, 100);
+            pull(ptr, 400, 100);
             TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 12);
             assertFalse(ptr.isMore());
         } finally {
@@ -372,6 +376,9 @@ public class CourseJobsTest {
             RecyclerView list = d.findViewById(R.id.swipe_target);
             TestBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 + before);
             assertEquals(c1.notes.depict, text(list.getChildAt(0), R.id.data_des));
+            // a failed refresh ends the pull
+            backend.failNext("assess/findotesAssess");
+            pull((PtrFrameLayout) list.getParent(), 100, 400);
 
             click(d.commentSend, R.id.comment_send);
             assertEquals("请输入评论的内容", ShadowToast.getTextOfLatestToast());
