@@ -132,11 +132,15 @@ public class LiveListFragment extends BaseFragment {
                     datas.addAll(liveCourseInfos);
                     adapter.notifyDataSetChanged();
                     ptr.refreshComplete();
+                } else {
+                    ptr.refreshComplete();
                 }
             }
 
             @Override
             public void onError(int code, String errorMsg) {
+                // A failed load-more asks for the same page next time.
+                if (page > 1) page--;
                 ptr.refreshComplete();
                 ToastUtil.show(errorMsg);
             }

@@ -1,5 +1,6 @@
 package com.td.huashangschool.ui.study.activity;
 
+import static com.td.huashangschool.ui.study.activity.CourseJobsTest.pull;
 import static com.td.huashangschool.ui.study.activity.LiveCourseTest.count;
 import static com.td.huashangschool.ui.study.activity.LiveCourseTest.row;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +23,8 @@ import com.td.huashangschool.ui.me.MeFragmentTest;
 import com.td.huashangschool.ui.me.activity.AppointmentActivity;
 import com.td.huashangschool.ui.study.fragment.LiveListFragment;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+import java.util.List;
 
 /** Live lists (J16) and booking (J17) as student u3. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +75,27 @@ public class LiveBookingTest {
         Intent watching = shadowOf(a).getNextStartedActivity();
         assertEquals(LiveCourseDetailActivity.class.getName(), watching.getComponent().getClassName());
         assertEquals("l2", watching.getStringExtra("id"));
+
+        // Eleven upcoming lives come in two pages; a failed load-more asks for page 2 again.
+        List<Object> lives = ReflectionHelpers.getField(ReflectionHelpers.getField(backend, "data"), "lives");
+        synchronized (backend) {
+            lives.addAll(Collections.nCopies(10, lives.get(0)));
+        }
+        try {
+            PtrFrameLayout ptr = (PtrFrameLayout) upcoming.getParent();
+            pull(ptr, 100, 400);
+            assertEquals(10, count(upcoming));
+            upcoming.scrollToPosition(9);
+            shadowOf(Looper.getMainLooper()).idle();
+            backend.failNext("CouLive/findCouLives");
+            pull(ptr, 400, 100);
+            pull(ptr, 400, 100);
+            assertEquals(11, count(upcoming));
+        } finally {
+            synchronized (backend) {
+                lives.subList(2, lives.size()).clear();
+            }
+        }
     }
 
     @Test
