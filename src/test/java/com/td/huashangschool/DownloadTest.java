@@ -330,6 +330,8 @@ public class DownloadTest {
         grant();
         Robolectric.buildService(PlayService.class).create();
         Robolectric.buildActivity(MainActivity.class).setup();
+        audio(AudioActivity.class, new Intent().putExtra("id", "c4"), true);
+        // Reopened while the service holds the course: its list still downloads.
         AudioActivity audio = audio(AudioActivity.class, new Intent().putExtra("id", "c4"), true);
         String url = TestBackend.baseUrl() + "media/lesson/v41.wav";
         // Held, the media reply waits: the task is queued, and its events are then run one by one.
@@ -359,7 +361,12 @@ public class DownloadTest {
         Robolectric.buildService(PlayService.class).create();
         // A closed main screen no longer counts downloads in a notification.
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        // A failed first fetch: opening the course again fetches it anew.
+        backend.failNext("courses/findCoursesDetail");
+        Robolectric.buildActivity(AudioActivity.class, new Intent().putExtra("id", "c4")).setup();
+        TestBackend.waitFor(() -> toast() != null);
         AudioActivity audio = audio(AudioActivity.class, new Intent().putExtra("id", "c4"), true);
+        String url = TestBackend.baseUrl() + "media/lesson/v41.wav";
         DownloadListActivity screen;
         // Held backend: the download stays queued while it is paused.
         synchronized (backend) {
@@ -369,6 +376,9 @@ public class DownloadTest {
             click(screen.findViewById(R.id.download_list_start));
             assertEquals("全部开始", text(screen, R.id.download_list_start));
             assertEquals("暂停中", text(list(screen).getChildAt(0), R.id.item_download_state));
+            // a second tap leaves the listed task alone
+            click(audio.findViewById(R.id.audio_cover));
+            assertEquals(AbsEntity.STATE_STOP, Aria.download(app).getDownloadEntity(url).getState());
         }
         click(screen.findViewById(R.id.download_list_start));
         assertEquals("全部暂停", text(screen, R.id.download_list_start));

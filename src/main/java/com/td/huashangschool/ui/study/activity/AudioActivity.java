@@ -95,9 +95,11 @@ public class AudioActivity extends BaseFragmentActivity implements View.OnClickL
             finish();
         } else if (courseId != null) {
             if (playService != null) {
-                // If this course is already loaded in the service, only play/pause is toggled.
-                // Otherwise current playback is stopped and the course is fetched again.
+                // If this course is already loaded in the service, only play/pause is toggled and
+                // the service's list is the one to download. Otherwise current playback is stopped
+                // and the course is fetched again.
                 if (!TextUtils.isEmpty(playService.getPlayCourseId()) && courseId.equals(playService.getPlayCourseId())) {
+                    musics = playService.getmMusicList();
                     playService.playPause();
                 } else {
                     if (playService.isPlaying()) {
@@ -106,7 +108,7 @@ public class AudioActivity extends BaseFragmentActivity implements View.OnClickL
                     getData();
                 }
                 // The course id is recorded even before the fetch returns, so reopening the same
-                // course takes the toggle path.
+                // course takes the toggle path; a failed fetch clears it again.
                 playService.setPlayCourseId(courseId);
             }
         } else if (info != null && info.videoList != null) {
@@ -182,6 +184,7 @@ public class AudioActivity extends BaseFragmentActivity implements View.OnClickL
                     @Override
                     public void onError(int code, String errorMsg) {
                         hideLoading();
+                        playService.setPlayCourseId(null);
                         ToastUtil.show(errorMsg);
                     }
 
@@ -205,9 +208,8 @@ public class AudioActivity extends BaseFragmentActivity implements View.OnClickL
         if (musics == null) return;
         if (isPermission == true) {
             for (SmallCourseInfo info : musics) {
-                // The lookup key is videoUrl, but the download uses soundUrl. A task starts only
-                // when the lookup finds nothing.
-                DownloadEntity entity = Aria.download(this).getDownloadEntity(info.videoUrl);
+                // A task starts only when the sound URL it downloads has none yet.
+                DownloadEntity entity = Aria.download(this).getDownloadEntity(info.soundUrl);
                 if (entity == null) {
                     ToastUtil.show("已存在下载列表");
                     Aria.download(this)
