@@ -25,6 +25,8 @@ import android.widget.TextView;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.inf.AbsEntity;
 import com.base.baseretrofit.utils.MContants;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okgo.model.Progress;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.bean.CourseDetailInfo;
 import com.td.huashangschool.bean.SmallCourseInfo;
@@ -215,6 +217,22 @@ public class DownloadTest {
         assertDownloaded(MContants.AUDIO_PATH, "v21.wav");
         ImageView icon = row.findViewById(R.id.item_audio_download);
         TestBackend.waitFor(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.mipmap.icon_audio_donw);
+    }
+
+    @Test
+    public void recycledAudioRowShowsItsOwnLesson() {
+        grant();
+        RecyclerView rows = list(audio("c2"));
+        RecyclerView.ViewHolder row = rows.getChildViewHolder(rows.getChildAt(0));
+        // Held backend: track 1 downloads only after its row was rebound to track 2, as scrolling does.
+        synchronized (backend) {
+            click(row.itemView.findViewById(R.id.item_audio_download));
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter()).bindViewHolder(row, 1);
+        }
+        TestBackend.waitFor(() -> DownloadManager.getInstance().get(TestBackend.baseUrl() + "media/lesson/v21.wav").status == Progress.FINISH);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView icon = row.itemView.findViewById(R.id.item_audio_download);
+        assertEquals(R.mipmap.icon_course_down, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

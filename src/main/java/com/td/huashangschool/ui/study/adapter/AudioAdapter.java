@@ -49,6 +49,8 @@ public class AudioAdapter extends CommonAdapter<SmallCourseInfo> {
             holder.setTextColorRes(R.id.item_audio_name, R.color.coure_tv);
         }
         holder.setText(R.id.item_audio_name, position + 1 + ". " + smallCourseInfo.videoName);
+        // The row's lesson: a download listener updates the row only while it shows that lesson.
+        holder.itemView.setTag(smallCourseInfo.soundUrl);
         // Resets the row to the "not downloaded" state first; the stored progress below overrides
         // it when a task exists.
         holder.setVisible(R.id.item_audio_progress, false);
@@ -94,7 +96,7 @@ public class AudioAdapter extends CommonAdapter<SmallCourseInfo> {
 
     /**
      * Toggles a row between the progress view and the download icon as a download task reports
-     * state.
+     * state, until the row is rebound to another lesson.
      */
     public static class ListDownloadListener extends DownloadListener {
 
@@ -108,12 +110,14 @@ public class AudioAdapter extends CommonAdapter<SmallCourseInfo> {
 
         @Override
         public void onStart(Progress progress) {
+            if (!tag.equals(holder.itemView.getTag())) return;
             holder.setVisible(R.id.item_audio_progress, true);
             holder.setVisible(R.id.item_audio_download, false);
         }
 
         @Override
         public void onProgress(Progress progress) {
+            if (!tag.equals(holder.itemView.getTag())) return;
             holder.setVisible(R.id.item_audio_progress, true);
             holder.setVisible(R.id.item_audio_download, false);
         }
@@ -121,6 +125,7 @@ public class AudioAdapter extends CommonAdapter<SmallCourseInfo> {
         @Override
         public void onError(Progress progress) {
             ToastUtil.show("下载失败");
+            if (!tag.equals(holder.itemView.getTag())) return;
             holder.setVisible(R.id.item_audio_progress, false);
             holder.setVisible(R.id.item_audio_download, true);
             holder.setImageResource(R.id.item_audio_download, R.mipmap.icon_course_down);
@@ -128,6 +133,7 @@ public class AudioAdapter extends CommonAdapter<SmallCourseInfo> {
 
         @Override
         public void onFinish(File file, Progress progress) {
+            if (!tag.equals(holder.itemView.getTag())) return;
             holder.setVisible(R.id.item_audio_progress, false);
             holder.setVisible(R.id.item_audio_download, true);
             holder.setImageResource(R.id.item_audio_download, R.mipmap.icon_audio_donw);
