@@ -37,6 +37,7 @@ public class SearchAdapter extends CommonAdapter<SearchInfo> {
             if (searchInfo.price==0){
                 holder.setVisible(R.id.item_search_free, true);
                 holder.setVisible(R.id.item_search_price, false);
+                holder.setVisible(R.id.item_search_see,false);
             }else {
                 holder.setVisible(R.id.item_search_free, false);
                 holder.setVisible(R.id.item_search_price, true);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.td.huashangschool.MyApplication;
+import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
 import com.td.huashangschool.bean.LiveCourseInfo;
 
@@ -63,6 +64,10 @@ public class SearchActivityTest {
         Intent live = open(activity.swipeTarget, 1);
         assertEquals(LiveCourseDetailActivity.class.getName(), live.getComponent().getClassName());
         assertEquals("l2", live.getStringExtra("id"));
+        // the free course bound into the live's row, as scrolling does, hides the watch button
+        RecyclerView.ViewHolder row = activity.swipeTarget.findViewHolderForAdapterPosition(1);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) activity.swipeTarget.getAdapter()).bindViewHolder(row, 0);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.item_search_see).getVisibility());
 
         // the keyboard's search key; an upcoming live opens the booking screen
         activity.searchEd.setText("创业");
