@@ -121,7 +121,7 @@ public class CourseListFragment extends BaseFragment {
     /**
      * The first item becomes current and is shown without autoplay, and a null or empty list
      * leaves the current item unchanged. Only the first call builds the adapter; later calls just
-     * refill the backing list.
+     * refill its list.
      */
     public void setDatas(List<SmallCourseInfo> datas) {
         if (datas != null && datas.size() > 0) {
@@ -130,9 +130,9 @@ public class CourseListFragment extends BaseFragment {
         }
         if (adapter == null) {
             data = new ArrayList<>();
-            // The adapter is given the caller's list, while clicks index into the copy held in
-            // data, so the two line up only as long as the caller's list holds the same items.
-            adapter = new CourseListAdapter(mActivity, R.layout.item_course_list, datas);
+            // The adapter shows the copy held in data, which clicks index too, so both follow each
+            // refill.
+            adapter = new CourseListAdapter(mActivity, R.layout.item_course_list, data);
             courselistList.setAdapter(adapter);
             adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                 @Override
@@ -155,6 +155,7 @@ public class CourseListFragment extends BaseFragment {
         // even an empty one.
         data.clear();
         data.addAll(datas);
+        adapter.notifyDataSetChanged();
 
     }
 
