@@ -256,8 +256,8 @@ public class LiveCourseDetailActivity extends BaseFragmentActivity implements Vi
         liveCourseGift = video.liveCourseGift;
         giftAnimationview=video.giftAnimationview;
         giftAnimationviewUp=video.giftAnimationviewUp;
-        // Holds the portrait containers, and cloneParam does not rebuild this, so in fullscreen
-        // animations still draw into the portrait views.
+        // Holds the portrait containers; cloneParam builds it again for the player shown, so
+        // fullscreen animations draw into the fullscreen views.
         giftAnimation=new GiftAnimation(mContext,giftAnimationview,giftAnimationviewUp);
         video.getFullscreenButton().setOnClickListener(this);
         liveDetailShare.setOnClickListener(this);
@@ -290,6 +290,7 @@ public class LiveCourseDetailActivity extends BaseFragmentActivity implements Vi
         liveCourseGift = ((LivePlayerVideo) objects[1]).liveCourseGift;
         giftAnimationview=((LivePlayerVideo) objects[1]).giftAnimationview;
         giftAnimationviewUp=((LivePlayerVideo) objects[1]).giftAnimationviewUp;
+        giftAnimation=new GiftAnimation(mContext,giftAnimationview,giftAnimationviewUp);
         liveDetailShare.setOnClickListener(this);
         liveCourseGift.setOnClickListener(this);
     }
@@ -420,7 +421,8 @@ public class LiveCourseDetailActivity extends BaseFragmentActivity implements Vi
     }
 
     /**
-     * The activity finishes only after the quit succeeds; if the quit fails the screen stays open.
+     * The activity finishes once the quit is answered; a failed quit is shown and the screen closes
+     * all the same.
      */
     private void quitRoom() {
         RongIM.getInstance().quitChatRoom(liveId, new RongIMClient.OperationCallback() {
@@ -431,7 +433,8 @@ public class LiveCourseDetailActivity extends BaseFragmentActivity implements Vi
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
-
+                ToastUtil.show("退出房间失败");
+                finish();
             }
         });
 

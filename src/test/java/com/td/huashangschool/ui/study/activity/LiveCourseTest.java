@@ -201,5 +201,9 @@ public class LiveCourseTest {
         a.liveClose.performClick();
         TestBackend.waitFor(a::isFinishing);
         assertEquals(1, ChatHub.memberCount("l2"));
+        // a quit that fails (here: no room named) still closes the screen
+        LiveCourseDetailActivity none = screens.open(LiveCourseDetailActivity.class, new Intent());
+        none.liveClose.performClick();
+        TestBackend.waitFor(none::isFinishing);
     }
 }
