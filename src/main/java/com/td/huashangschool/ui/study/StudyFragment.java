@@ -154,12 +154,12 @@ public class StudyFragment extends BaseFragment implements View.OnClickListener 
     }
 
     /**
-     * The banner and marquee animate only while the fragment is started; onPause stops them, and
-     * onStart resumes them.
+     * The banner and marquee animate only while the fragment is resumed; onPause stops them, and
+     * onResume starts them again.
      */
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         studyBanner.start();
         studyMarquee.startFlipping();
     }
