@@ -52,9 +52,12 @@ public class AppointmentLiveActivity extends BaseFragmentActivity {
     @Override
     protected void init() {
         // The course arrives as a serializable intent extra named "info". With none, the screen
-        // stays empty and type stays 0.
+        // stays empty, type stays 0 and the button is off.
         info = (LiveCourseInfo) getIntent().getSerializableExtra("info");
-        if (info == null) return;
+        if (info == null) {
+            appoinLive.setEnabled(false);
+            return;
+        }
         title.setTitle(info.name);
         title.setOnLeftListener(new View.OnClickListener() {
             @Override
