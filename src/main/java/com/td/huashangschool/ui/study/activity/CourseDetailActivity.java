@@ -718,6 +718,7 @@ public class CourseDetailActivity extends BaseFragmentActivity implements View.O
             @Override
             public void onError(int code, String errorMsg) {
                 commentEd.setEnabled(true);
+                ToastUtil.show(errorMsg);
             }
 
             @Override
@@ -744,6 +745,11 @@ public class CourseDetailActivity extends BaseFragmentActivity implements View.O
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
         }
+        // Released here too, for a screen closed without Back; callbacks first, as in onBackPressed.
+        if (video != null) {
+            video.setVideoAllCallBack(null);
+        }
+        GSYVideoManager.releaseAllVideos();
         super.onDestroy();
     }
 
