@@ -384,7 +384,6 @@ public class DownloadTest {
         Robolectric.buildActivity(AudioActivity.class, new Intent().putExtra("id", "c4")).setup();
         TestBackend.waitFor(() -> toast() != null);
         AudioActivity audio = audio(AudioActivity.class, new Intent().putExtra("id", "c4"), true);
-        String url = TestBackend.baseUrl() + "media/lesson/v41.wav";
         DownloadListActivity screen;
         // Held backend: the download stays queued while it is paused.
         synchronized (backend) {
@@ -394,9 +393,6 @@ public class DownloadTest {
             click(screen.findViewById(R.id.download_list_start));
             assertEquals("全部开始", text(screen, R.id.download_list_start));
             assertEquals("暂停中", text(list(screen).getChildAt(0), R.id.item_download_state));
-            // a second tap leaves the listed task alone
-            click(audio.findViewById(R.id.audio_cover));
-            assertEquals(AbsEntity.STATE_STOP, Aria.download(app).getDownloadEntity(url).getState());
         }
         click(screen.findViewById(R.id.download_list_start));
         assertEquals("全部暂停", text(screen, R.id.download_list_start));

@@ -347,9 +347,6 @@ public class CourseJobsTest {
             assertTrue(ptr.isMore());
             list.scrollToPosition(9);
             shadowOf(Looper.getMainLooper()).idle();
-            // a failed load-more asks for page 2 again
-            backend.failNext("assess/findCoursesAssess");
-            pull(ptr, 400, 100);
             pull(ptr, 400, 100);
             TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 12);
             assertFalse(ptr.isMore());

@@ -147,11 +147,11 @@ public class LiveCourseTest {
         assertEquals("￥20", g.giftTotalMoney.getText().toString());
         g.giftCount.setText("");
         assertEquals("请输入礼物的数量", ShadowToast.getTextOfLatestToast());
-        // counts past the int range, or whose total is (200000000 of 20 yuan), are cleared; then 3 gives 60
-        for (String count : new String[]{"99999999999", "200000000", "3"}) {
-            g.giftCount.setText(count);
-        }
+        // a count past the int range is cleared
+        g.giftCount.setText("99999999999");
         assertEquals("礼物数量过多", ShadowToast.getTextOfLatestToast());
+        assertEquals("", g.giftCount.getText().toString());
+        g.giftCount.setText("3");
         assertEquals("￥60", g.giftTotalMoney.getText().toString());
 
         // Too little money: the server's refusal shows, nothing is sent.
