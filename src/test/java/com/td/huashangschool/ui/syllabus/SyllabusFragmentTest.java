@@ -20,6 +20,7 @@ import com.td.huashangschool.base.EventMessage;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.ui.MainActivity;
 import com.td.huashangschool.ui.study.activity.CourseDetailActivity;
+import com.td.huashangschool.ui.study.activity.CourseJobsTest;
 import com.td.huashangschool.widget.stickyDecoration.StickyDecoration;
 
 import java.util.ArrayList;
@@ -119,13 +120,7 @@ public class SyllabusFragmentTest {
     private static void loadMore(SyllabusFragment syllabus) {
         syllabus.swipeTarget.scrollToPosition(syllabus.swipeTarget.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
-        long t = SystemClock.uptimeMillis();
-        syllabus.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        for (int y = 380; y >= 100; y -= 20) {
-            syllabus.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        syllabus.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
-        TestBackend.waitFor(() -> "上拉加载".equals(((TextView) syllabus.ptr.getChildAt(2)).getText().toString()));
+        CourseJobsTest.pull(syllabus.ptr, 400, 100);
     }
 
     @Test

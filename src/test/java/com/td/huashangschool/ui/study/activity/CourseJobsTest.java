@@ -136,7 +136,7 @@ public class CourseJobsTest {
     }
 
     /** A finger dragging the list's frame from y to y2 (up from its bottom loads more, down from its top refreshes); waits until the bars are back. */
-    static void pull(PtrFrameLayout ptr, float y, float y2) {
+    public static void pull(PtrFrameLayout ptr, float y, float y2) {
         long t = SystemClock.uptimeMillis();
         float[] ys = {y, y + Math.signum(y2 - y) * 20, y2, y2};
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.td.huashangschool.R;
@@ -16,6 +14,7 @@ import com.td.huashangschool.TestBackend;
 import com.td.huashangschool.base.EventMessage;
 import com.td.huashangschool.ui.study.activity.CouresActivity;
 import com.td.huashangschool.ui.study.activity.CourseDetailActivity;
+import com.td.huashangschool.ui.study.activity.CourseJobsTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -47,13 +46,7 @@ public class CourseFragmentTest {
     private void loadMore(CourseFragment list) {
         list.swipeTarget.scrollToPosition(list.swipeTarget.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
-        long t = SystemClock.uptimeMillis();
-        list.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        for (int y = 380; y >= 100; y -= 20) {
-            list.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        list.ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
-        TestBackend.waitFor(() -> "上拉加载".equals(((TextView) list.ptr.getChildAt(2)).getText().toString()));
+        CourseJobsTest.pull(list.ptr, 400, 100);
     }
 
     @Test
