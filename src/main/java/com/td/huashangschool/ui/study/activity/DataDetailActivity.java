@@ -166,10 +166,8 @@ public class DataDetailActivity extends BaseFragmentActivity {
 
                     datas.addAll(commentInfos);
                     wrapper.notifyDataSetChanged();
-                    ptr.refreshComplete();
-                } else {
-                    ptr.refreshComplete();
                 }
+                ptr.refreshComplete();
             }
 
             @Override

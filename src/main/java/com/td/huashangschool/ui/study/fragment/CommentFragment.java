@@ -131,10 +131,8 @@ public class CommentFragment extends BaseFragment {
                     }
                     datas.addAll(commentInfos);
                     adapter.notifyDataSetChanged();
-                    ptr.refreshComplete();
-                }else {
-                    ptr.refreshComplete();
                 }
+                ptr.refreshComplete();
             }
 
             @Override

@@ -88,10 +88,8 @@ public class CourseFragment extends BaseFragment {
                 }
                 datas.addAll(courseInfos);
                 adapter.notifyDataSetChanged();
-                ptr.refreshComplete();
-            } else {
-                ptr.refreshComplete();
             }
+            ptr.refreshComplete();
         }
 
         @Override
@@ -215,10 +213,8 @@ public class CourseFragment extends BaseFragment {
                     }
                     courseInfoList.addAll(courseInfos);
                     collectionAdapter.notifyDataSetChanged();
-                    ptr.refreshComplete();
-                } else {
-                    ptr.refreshComplete();
                 }
+                ptr.refreshComplete();
             }
 
             @Override

@@ -131,10 +131,8 @@ public class LiveListFragment extends BaseFragment {
                     }
                     datas.addAll(liveCourseInfos);
                     adapter.notifyDataSetChanged();
-                    ptr.refreshComplete();
-                } else {
-                    ptr.refreshComplete();
                 }
+                ptr.refreshComplete();
             }
 
             @Override
