@@ -31,7 +31,7 @@ public class VCloudVideoEffect extends VideoEffect {
 
     FilterType filterType;
 
-    private com.netease.vcloud.video.effect.vcloud.advanced.a_2 beautyFilter;
+    private com.netease.vcloud.video.effect.vcloud.advanced.a beautyFilter;
     private com.netease.vcloud.video.effect.vcloud.advanced.gpuimage.a gpuFilter;
     k adjustFilter;
 
@@ -50,7 +50,7 @@ public class VCloudVideoEffect extends VideoEffect {
         // must run on the GL thread that will later render.
         pipeline = new a(EGL14.eglGetCurrentContext());
 
-        beautyFilter = new com.netease.vcloud.video.effect.vcloud.advanced.a_2(this.context);
+        beautyFilter = new com.netease.vcloud.video.effect.vcloud.advanced.a(this.context);
         return true;
     }
 
@@ -60,7 +60,7 @@ public class VCloudVideoEffect extends VideoEffect {
         // Variant for callers without a current GL context; the pipeline is built with a null
         // shared context instead.
         pipeline = new a(null);
-        beautyFilter = new com.netease.vcloud.video.effect.vcloud.advanced.a_2(this.context);
+        beautyFilter = new com.netease.vcloud.video.effect.vcloud.advanced.a(this.context);
         return true;
     }
 
@@ -231,7 +231,7 @@ public class VCloudVideoEffect extends VideoEffect {
             // a plain stream costs nothing.
             if (filterType != null || adjustFilter != null) {
                 setFilterType(FilterType.none);
-                new b_2(this).start();
+                new com.netease.vcloud.video.effect.vcloud.b(this).start();
             }
         }
 

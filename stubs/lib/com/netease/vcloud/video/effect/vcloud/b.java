@@ -2,10 +2,10 @@
 // the thread that sets the filters again after the frame size changed.
 package com.netease.vcloud.video.effect.vcloud;
 
-public class b_2 extends Thread {
+public class b extends Thread {
     private final VCloudVideoEffect effect;
 
-    public b_2(VCloudVideoEffect effect) {
+    public b(VCloudVideoEffect effect) {
         this.effect = effect;
     }
 

@@ -4,7 +4,7 @@ package com.netease.vcloud.video.effect.vcloud.advanced;
 
 import android.content.Context;
 
-public class a_2 extends com.netease.vcloud.video.effect.vcloud.advanced.gpuimage.a {
-    public a_2(Context context) {
+public class a extends com.netease.vcloud.video.effect.vcloud.advanced.gpuimage.a {
+    public a(Context context) {
     }
 }
