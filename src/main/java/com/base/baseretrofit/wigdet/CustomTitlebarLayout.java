@@ -27,9 +27,9 @@ public class CustomTitlebarLayout extends RelativeLayout {
         if (getBackground() == null) {
             setBackgroundResource(R.color.titlebar_bg);
         }
-        leftText = (TextView) findViewById(R.id.left_text);
-        titleText = (TextView) findViewById(R.id.titlebar_title);
-        rightText = (TextView) findViewById(R.id.right_text);
+        leftText = findViewById(R.id.left_text);
+        titleText = findViewById(R.id.titlebar_title);
+        rightText = findViewById(R.id.right_text);
     }
 
     public void setTitle(String title) {
