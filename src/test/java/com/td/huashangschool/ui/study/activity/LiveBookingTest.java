@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Collections;
 import java.util.List;
 
-/** Live lists (J16) and booking (J17) as student u3. */
+/** Live lists and booking as student u3. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBookingTest {
     private Backend backend;

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Watching a live lesson as student u3 (J18): chat room, player, intro, slides, chat, gifts, end, leave. */
+/** Watching a live lesson as student u3: chat room, player, intro, slides, chat, gifts, end, leave. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCourseTest {
     private Backend backend;
