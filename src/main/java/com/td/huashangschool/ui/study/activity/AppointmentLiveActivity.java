@@ -89,8 +89,8 @@ public class AppointmentLiveActivity extends BaseFragmentActivity {
                     public void onSuccess(String s) {
                         appoinLive.setEnabled(true);
                         // type still holds the request just sent. After a cancel the result is
-                        // RESULT_OK; after a booking it is 0. The button then shows the opposite
-                        // action.
+                        // RESULT_OK; after a booking it is RESULT_CANCELED. The button then shows
+                        // the opposite action.
                         if (type == 2) {
                             type = 1;
                             ToastUtil.show("取消预约");
@@ -99,7 +99,7 @@ public class AppointmentLiveActivity extends BaseFragmentActivity {
                         } else {
                             type = 2;
                             ToastUtil.show("已预约");
-                            setResult(0);
+                            setResult(RESULT_CANCELED);
                             appiontNo();
                         }
                     }
