@@ -20,15 +20,15 @@ public class PPTAdapter extends CommonAdapter<PPTInfo> {
 
     private LinearLayout.LayoutParams params;
     private int height;
-    private int screenWeight;
+    private int screenWidth;
 
     public PPTAdapter(Context context, int layoutId, List<PPTInfo> datas) {
         super(context, layoutId, datas);
     }
 
-    public PPTAdapter(Context context, int layoutId, List<PPTInfo> datas,int screenWeight) {
+    public PPTAdapter(Context context, int layoutId, List<PPTInfo> datas,int screenWidth) {
         super(context, layoutId, datas);
-        this.screenWeight = screenWeight;
+        this.screenWidth = screenWidth;
     }
 
     @Override
