@@ -146,7 +146,7 @@ public class CourseDetailActivity extends BaseFragmentActivity implements View.O
     }
 
     private RxPermissions permissions;
-    private boolean isGrand;
+    private boolean isGranted;
 
     @Override
     protected void init() {
@@ -212,13 +212,13 @@ public class CourseDetailActivity extends BaseFragmentActivity implements View.O
         initPlay();
         showLoading();
 
-        // The result arrives asynchronously. Until it does, isGrand stays false and downloadAll
+        // The result arrives asynchronously. Until it does, isGranted stays false and downloadAll
         // reports the permission as refused.
         permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
 
-                isGrand = aBoolean;
+                isGranted = aBoolean;
             }
         });
         getData();
@@ -478,7 +478,7 @@ public class CourseDetailActivity extends BaseFragmentActivity implements View.O
     }
 
     private void downloadAll() {
-        if (isGrand) {
+        if (isGranted) {
             if (courseInfos == null || courseInfos.size() == 0) {
                 ToastUtil.show("没有相关课程");
                 return;

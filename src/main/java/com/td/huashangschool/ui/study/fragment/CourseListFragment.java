@@ -51,7 +51,7 @@ public class CourseListFragment extends BaseFragment {
     private CourseListAdapter adapter;
     private List<SmallCourseInfo> data;
     private SmallCourseInfo currentInfo;
-    private boolean isGrand;
+    private boolean isGranted;
     private RxPermissions permissions;
     private CustomDialog dialog;
 
@@ -71,7 +71,7 @@ public class CourseListFragment extends BaseFragment {
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
-                        isGrand = aBoolean;
+                        isGranted = aBoolean;
                     }
                 });
     }
@@ -87,7 +87,7 @@ public class CourseListFragment extends BaseFragment {
                         ((CourseDetailActivity) mActivity).detailInfo.isPay == 0 && ((CourseDetailActivity) mActivity).detailInfo.price != 0 && userBean.grade == 0) {
                     VipDialogUtils.showVipDialog(mActivity, dialog, getString(R.string.vip_download));
                 } else {
-                    if (isGrand) {
+                    if (isGranted) {
                         if (currentInfo != null) {
                             // A URL that fails the check is skipped with no message to the user.
                             if (UrlUtils.checkUrl(currentInfo.videoUrl)) {
