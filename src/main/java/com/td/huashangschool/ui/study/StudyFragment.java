@@ -43,7 +43,6 @@ import com.td.huashangschool.widget.marqueeview.MarqueeView;
 
 import io.reactivex.disposables.Disposable;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -335,7 +334,7 @@ public class StudyFragment extends BaseFragment implements View.OnClickListener 
                     // Status 1 opens the appointment screen with the whole item, which must
                     // therefore be Serializable; other statuses open the detail screen by id.
                     if(liveDatas.get(position).status==1){
-                        startActivity(new Intent(mActivity,AppointmentLiveActivity.class).putExtra("info",(Serializable)liveDatas.get(position)));
+                        startActivity(new Intent(mActivity,AppointmentLiveActivity.class).putExtra("info",liveDatas.get(position)));
                     }else {
                         startActivity(new Intent(mActivity, LiveCourseDetailActivity.class).putExtra("id", liveDatas.get(position).id));
                     }

@@ -193,7 +193,7 @@ public class DataDetailActivity extends BaseFragmentActivity {
             wrapper = new HeaderAndFooterWrapper(adapter);
             // 初始化header
             View headView = LayoutInflater.from(mContext).inflate(R.layout.head_data, null);
-            dataTv = (TextView) headView.findViewById(R.id.data_des);
+            dataTv = headView.findViewById(R.id.data_des);
             dataTv.setText(info.depict);
             wrapper.addHeaderView(headView);
             swipeTarget.setAdapter(wrapper);

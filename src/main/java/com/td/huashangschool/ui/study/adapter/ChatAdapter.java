@@ -1,7 +1,6 @@
 package com.td.huashangschool.ui.study.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -29,7 +28,7 @@ public class ChatAdapter extends CommonAdapter<MessageContent> {
     protected void convert(ViewHolder holder, MessageContent messageContent, int position) {
         // Messages without user info keep whatever avatar and name the recycled row last showed.
         if (messageContent.getUserInfo() != null) {
-            GlideUtils.setAvatorImage(mContext, messageContent.getUserInfo().getPortraitUri() == null ? null : messageContent.getUserInfo().getPortraitUri().toString(), (ImageView) holder.getView(R.id.item_msg_iv));
+            GlideUtils.setAvatorImage(mContext, messageContent.getUserInfo().getPortraitUri() == null ? null : messageContent.getUserInfo().getPortraitUri().toString(), holder.getView(R.id.item_msg_iv));
             holder.setText(R.id.item_msg_name, messageContent.getUserInfo().getName());
         }
         if (messageContent instanceof TextMessage) {

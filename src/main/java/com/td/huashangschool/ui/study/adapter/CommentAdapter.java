@@ -1,7 +1,6 @@
 package com.td.huashangschool.ui.study.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -22,7 +21,7 @@ public class CommentAdapter extends CommonAdapter<CommentInfo> {
 
     @Override
     protected void convert(ViewHolder holder, CommentInfo commentInfo, int position) {
-        GlideUtils.setAvatorImage(mContext, commentInfo.headImage, (ImageView) holder.getView(R.id.item_cmd_iv));
+        GlideUtils.setAvatorImage(mContext, commentInfo.headImage, holder.getView(R.id.item_cmd_iv));
         holder.setText(R.id.item_cmd_content, commentInfo.content);
         holder.setText(R.id.item_cmd_time, commentInfo.addtime);
         holder.setText(R.id.item_cmd_name, commentInfo.nickName);

@@ -1,7 +1,6 @@
 package com.td.huashangschool.ui.study.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -23,7 +22,7 @@ public class CourseAdapter extends CommonAdapter<CourseInfo> {
     protected void convert(ViewHolder holder, CourseInfo courseInfo, int position) {
         // A null item leaves the recycled row's previous content unchanged.
         if (courseInfo != null) {
-            GlideUtils.setImage(mContext, courseInfo.picUrl, (ImageView) holder.getView(R.id.item_course_iv));
+            GlideUtils.setImage(mContext, courseInfo.picUrl, holder.getView(R.id.item_course_iv));
             if (courseInfo.price == 0) {
                 holder.setVisible(R.id.item_course_free, true);
                 holder.setVisible(R.id.item_course_price, false);

@@ -3,7 +3,6 @@ package com.td.huashangschool.ui.study.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -25,7 +24,7 @@ public class CourseHomeAdapter extends CommonAdapter<CourseInfo> {
 
     @Override
     protected void convert(ViewHolder holder, final CourseInfo courseInfo, int position) {
-        GlideUtils.setImage(mContext, courseInfo.picUrl, (ImageView) holder.getView(R.id.item_course_home_cover));
+        GlideUtils.setImage(mContext, courseInfo.picUrl, holder.getView(R.id.item_course_home_cover));
         // Free courses hide the price rather than showing a "free" label.
         if(courseInfo.price == 0){
             holder.setVisible(R.id.item_course_home_price, false);

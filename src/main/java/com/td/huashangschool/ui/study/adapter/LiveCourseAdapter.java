@@ -3,7 +3,6 @@ package com.td.huashangschool.ui.study.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -29,7 +28,7 @@ public class LiveCourseAdapter extends CommonAdapter<LiveCourseInfo> {
 
     @Override
     protected void convert(ViewHolder holder, final LiveCourseInfo liveCourseInfo, int position) {
-        GlideUtils.setImage(mContext, liveCourseInfo.picUrl, (ImageView) holder.getView(R.id.item_live_iv));
+        GlideUtils.setImage(mContext, liveCourseInfo.picUrl, holder.getView(R.id.item_live_iv));
         // Any other status sets only the image, title and teacher, leaving other fields as the
         // recycled row had them.
         if (status == 1) {
