@@ -43,7 +43,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * 音频
@@ -278,8 +277,7 @@ public class AudioActivity1 extends BaseFragmentActivity implements View.OnClick
         }
         // Every queued download drops its listener under its own tag, so rows of this screen are
         // not updated after it is gone.
-        Map<String, DownloadTask> taskMap = OkDownload.getInstance().getTaskMap();
-        for (DownloadTask task : taskMap.values()) {
+        for (DownloadTask task : OkDownload.getInstance().getTaskMap().values()) {
             task.unRegister(task.progress.tag);
         }
         super.onDestroy();

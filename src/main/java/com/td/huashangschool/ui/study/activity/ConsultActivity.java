@@ -116,8 +116,7 @@ public class ConsultActivity extends BaseFragmentActivity {
                 // ACTION_DIAL only opens the dialer with the number filled in and needs no call
                 // permission; devices without a dialer throw ActivityNotFoundException.
                 try {
-                    Intent mIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + consult1.getText().toString()));
-                    startActivity(mIntent);
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + consult1.getText().toString())));
                 } catch (ActivityNotFoundException e) {
                     ToastUtil.show("该手机无拨打电话的功能");
                 }
@@ -129,8 +128,7 @@ public class ConsultActivity extends BaseFragmentActivity {
                     return;
                 }
                 try {
-                    Intent mIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + consult2.getText().toString()));
-                    startActivity(mIntent);
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + consult2.getText().toString())));
                 } catch (ActivityNotFoundException e) {
                     ToastUtil.show("该手机无拨打电话的功能");
                 }
