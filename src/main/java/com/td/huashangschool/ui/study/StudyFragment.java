@@ -232,7 +232,7 @@ public class StudyFragment extends BaseFragment implements View.OnClickListener 
                         initLiveAdapter(homeInfo.couLiveList);
                     }
                     if (homeInfo.zhixunList != null) {
-                        initZixuan(homeInfo.zhixunList);
+                        initZixun(homeInfo.zhixunList);
                     }
 
                 }
@@ -257,7 +257,7 @@ public class StudyFragment extends BaseFragment implements View.OnClickListener 
      *
      * @param zixuns
      */
-    private void initZixuan(List<Zixun> zixuns) {
+    private void initZixun(List<Zixun> zixuns) {
         // The title list is reused across refreshes and cleared first, so titles never pile up
         // between loads.
         if (marquees == null) {
@@ -273,10 +273,10 @@ public class StudyFragment extends BaseFragment implements View.OnClickListener 
     /**
      * 初始化广告适配器
      */
-    private void initBanner(List<BannerInfo> videoInfos) {
+    private void initBanner(List<BannerInfo> bannerInfos) {
         // Restarts the banner after new pages are set so it keeps scrolling after a refresh.
-        if (videoInfos != null) {
-            studyBanner.setPages(videoInfos, new MZHolderCreator() {
+        if (bannerInfos != null) {
+            studyBanner.setPages(bannerInfos, new MZHolderCreator() {
                 @Override
                 public MZViewHolder createViewHolder() {
                     return new BannerViewHolder();
