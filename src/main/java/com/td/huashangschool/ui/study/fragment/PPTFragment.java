@@ -36,14 +36,14 @@ public class PPTFragment extends BaseFragment {
     private ArrayList<String> urls;
     private HttpSubscriber<List<PPTInfo>> subscriber = new HttpSubscriber<>(new OnResultCallBack<List<PPTInfo>>() {
         @Override
-        public void onSuccess(List<PPTInfo> pptInfo) {
-            if (pptInfo != null) {
+        public void onSuccess(List<PPTInfo> pptInfos) {
+            if (pptInfos != null) {
                 initAdapter();
                 urls.clear();
-                for (int i = 0; i < pptInfo.size(); i++) {
-                    urls.add(pptInfo.get(i).pptUrl);
+                for (int i = 0; i < pptInfos.size(); i++) {
+                    urls.add(pptInfos.get(i).pptUrl);
                 }
-                datas.addAll(pptInfo);
+                datas.addAll(pptInfos);
                 adapter.notifyDataSetChanged();
             }
         }
