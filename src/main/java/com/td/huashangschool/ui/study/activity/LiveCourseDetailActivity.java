@@ -511,8 +511,8 @@ public class LiveCourseDetailActivity extends BaseFragmentActivity implements Vi
 
         // Example: price 15 gives "打赏15元 "; the span covers indices 2 to 5, colouring "15元".
         SpannableString priceSpan = new SpannableString("打赏" + price + "元 ");
-        ForegroundColorSpan backColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.money_tv));
-        priceSpan.setSpan(backColorSpan, 2, ("" + price).length()+3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.money_tv));
+        priceSpan.setSpan(colorSpan, 2, ("" + price).length()+3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         dialog.setContentSpan(priceSpan);
         dialog.setDialogClick(new CustomDialog.DialogClick() {
             @Override
