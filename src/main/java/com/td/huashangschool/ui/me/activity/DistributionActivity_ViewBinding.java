@@ -21,7 +21,7 @@ import com.td.huashangschool.R;
 public class DistributionActivity_ViewBinding implements Unbinder {
   private DistributionActivity target;
 
-  private View view2131689803;
+  private View distrBuyView;
 
   @UiThread
   public DistributionActivity_ViewBinding(DistributionActivity target) {
@@ -42,7 +42,7 @@ public class DistributionActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.distr_buy, "field 'distrBuy' and method 'buyAccount'");
     target.distrBuy = Utils.castView(view, R.id.distr_buy, "field 'distrBuy'", Button.class);
     // The view is kept so unbind can detach its listener later.
-    view2131689803 = view;
+    distrBuyView = view;
     // Debouncing drops repeated taps so the purchase screen is not opened twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class DistributionActivity_ViewBinding implements Unbinder {
     target.distrBuy = null;
 
     // Removing the listener drops its reference to the activity so it can be collected.
-    view2131689803.setOnClickListener(null);
-    view2131689803 = null;
+    distrBuyView.setOnClickListener(null);
+    distrBuyView = null;
   }
 }

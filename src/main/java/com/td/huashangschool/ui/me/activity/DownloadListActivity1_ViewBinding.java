@@ -20,9 +20,9 @@ import com.td.huashangschool.R;
 public class DownloadListActivity1_ViewBinding implements Unbinder {
   private DownloadListActivity1 target;
 
-  private View view2131689811;
+  private View downloadListClearView;
 
-  private View view2131689812;
+  private View downloadListStartView;
 
   @UiThread
   public DownloadListActivity1_ViewBinding(DownloadListActivity1 target) {
@@ -42,7 +42,7 @@ public class DownloadListActivity1_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.download_list_clear, "field 'downloadListClear' and method 'cleadDownload'");
     target.downloadListClear = Utils.castView(view, R.id.download_list_clear, "field 'downloadListClear'", TextView.class);
     // Kept so unbind() can detach the click listener.
-    view2131689811 = view;
+    downloadListClearView = view;
     // DebouncingOnClickListener collapses rapid repeated taps into one call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class DownloadListActivity1_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.download_list_start, "field 'downloadListStart' and method 'startAllDownliad'");
     target.downloadListStart = Utils.castView(view, R.id.download_list_start, "field 'downloadListStart'", TextView.class);
-    view2131689812 = view;
+    downloadListStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,9 +75,9 @@ public class DownloadListActivity1_ViewBinding implements Unbinder {
     target.downloadListStart = null;
 
     // Clearing the listeners stops the views from holding the activity through the click handlers.
-    view2131689811.setOnClickListener(null);
-    view2131689811 = null;
-    view2131689812.setOnClickListener(null);
-    view2131689812 = null;
+    downloadListClearView.setOnClickListener(null);
+    downloadListClearView = null;
+    downloadListStartView.setOnClickListener(null);
+    downloadListStartView = null;
   }
 }

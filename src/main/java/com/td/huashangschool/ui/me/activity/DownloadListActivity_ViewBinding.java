@@ -20,9 +20,9 @@ import com.td.huashangschool.R;
 public class DownloadListActivity_ViewBinding implements Unbinder {
   private DownloadListActivity target;
 
-  private View view2131689811;
+  private View downloadListClearView;
 
-  private View view2131689812;
+  private View downloadListStartView;
 
   @UiThread
   public DownloadListActivity_ViewBinding(DownloadListActivity target) {
@@ -42,7 +42,7 @@ public class DownloadListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.download_list_clear, "field 'downloadListClear' and method 'cleadDownload'");
     target.downloadListClear = Utils.castView(view, R.id.download_list_clear, "field 'downloadListClear'", TextView.class);
     // Stored only so unbind() can remove the listener later.
-    view2131689811 = view;
+    downloadListClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class DownloadListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.download_list_start, "field 'downloadListStart' and method 'startAllDownliad'");
     target.downloadListStart = Utils.castView(view, R.id.download_list_start, "field 'downloadListStart'", TextView.class);
-    view2131689812 = view;
+    downloadListStartView = view;
     // The debouncing listener collapses quick double taps, so the toggle is not flipped twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,9 +75,9 @@ public class DownloadListActivity_ViewBinding implements Unbinder {
     target.downloadListStart = null;
 
     // Detaching the listeners drops their references to the activity.
-    view2131689811.setOnClickListener(null);
-    view2131689811 = null;
-    view2131689812.setOnClickListener(null);
-    view2131689812 = null;
+    downloadListClearView.setOnClickListener(null);
+    downloadListClearView = null;
+    downloadListStartView.setOnClickListener(null);
+    downloadListStartView = null;
   }
 }
