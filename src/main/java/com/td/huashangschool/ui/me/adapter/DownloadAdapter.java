@@ -64,22 +64,22 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
         // Aria task state
         switch (absEntity.getState()) {
             case -1:
-            case 0:
+            case AbsEntity.STATE_FAIL:
                 holder.setText(R.id.item_download_state,"失败");
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 break;
-            case 1:
+            case AbsEntity.STATE_COMPLETE:
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 holder.setText(R.id.item_download_state,"下载完成");
                 break;
-            case 2:
+            case AbsEntity.STATE_STOP:
                 holder.setText(R.id.item_download_state,"暂停中");
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 break;
-            case 3:
+            case AbsEntity.STATE_WAIT:
                 // State 3 reads the "isStop" preference to choose between the waiting and paused
                 // labels.
                 if(PrefUtils.getBoolean(mContext,"isStop",false)){
@@ -92,8 +92,8 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 break;
-            case 4:
-            case 5:
+            case AbsEntity.STATE_RUNNING:
+            case AbsEntity.STATE_PRE:
             case 6:
                 holder.setVisible(R.id.item_download_state,false);
                 holder.setVisible(R.id.item_download_ll,true);
@@ -187,7 +187,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
     public void updateState(AbsEntity entity) {
         if (entity instanceof DownloadEntity) {
             // 7: task cancelled
-            if (entity.getState() == 7) {
+            if (entity.getState() == AbsEntity.STATE_CANCEL) {
 
                 mDatas.remove(entity);
 
@@ -209,7 +209,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
         } else if (entity instanceof DownloadGroupEntity) {
             List<DownloadEntity> list = ((DownloadGroupEntity) entity).getSubTask();
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i).getState() == 7) {
+                if (list.get(i).getState() == AbsEntity.STATE_CANCEL) {
 
                     // The rows hold the subtasks, so the cancelled subtask is removed.
                     mDatas.remove((list.get(i)));

@@ -66,28 +66,28 @@ public class OkGoDwonLoadAdapter extends CommonAdapter<DownloadTask> {
         Log.e("===",progress.status+"  ");
         // OkGo progress status
         switch (progress.status) {
-            case 0:
-            case 3:
+            case Progress.NONE:
+            case Progress.PAUSE:
                 holder.setText(R.id.item_download_state,"暂停中");
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 break;
-            case 4:
+            case Progress.ERROR:
                 holder.setText(R.id.item_download_state,"失败");
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 break;
-            case 1:
+            case Progress.WAITING:
                 holder.setText(R.id.item_download_state,"等待中");
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 break;
-            case 5:
+            case Progress.FINISH:
                 holder.setVisible(R.id.item_download_state,true);
                 holder.setVisible(R.id.item_download_ll,false);
                 holder.setText(R.id.item_download_state,"下载完成");
                 break;
-            case 2:
+            case Progress.LOADING:
                 holder.setVisible(R.id.item_download_state,false);
                 holder.setVisible(R.id.item_download_ll,true);
                 long totalSize=progress.totalSize;
