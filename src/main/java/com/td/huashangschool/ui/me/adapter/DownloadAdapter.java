@@ -46,8 +46,8 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
         // Assumes every item is a DownloadEntity. A group entity here would throw
         // ClassCastException.
         holder.setText(R.id.item_download_name, ((DownloadEntity)absEntity).getStr());
-        holder.setText(R.id.item_download_size, Formatter.formatFileSize(mContext, Long.valueOf(absEntity.getFileSize())));
-        holder.setText(R.id.item_download_progress, Formatter.formatFileSize(mContext, Long.valueOf(absEntity.getCurrentProgress())));
+        holder.setText(R.id.item_download_size, Formatter.formatFileSize(mContext, absEntity.getFileSize()));
+        holder.setText(R.id.item_download_progress, Formatter.formatFileSize(mContext, absEntity.getCurrentProgress()));
         long totalSize=absEntity.getFileSize();
         long currentProgress=absEntity.getCurrentProgress();
         // The percent is an integer from current and total bytes. For example, 512 of 2048 bytes
@@ -135,7 +135,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
             if (position == -1 || position >= mDatas.size()) {
                 return;
             }
-            mDatas.set(position, (entity));
+            mDatas.set(position, entity);
             notifyItemChanged(position, entity);
         } else if (entity instanceof DownloadGroupEntity) {
             List<DownloadEntity> list = ((DownloadGroupEntity) entity).getSubTask();
@@ -146,7 +146,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                 if (position == -1 || position >= mDatas.size()) {
                     continue;
                 }
-                mDatas.set(position, (list.get(i)));
+                mDatas.set(position, list.get(i));
             }
             notifyDataSetChanged();
         }
@@ -212,7 +212,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                 if (list.get(i).getState() == AbsEntity.STATE_CANCEL) {
 
                     // The rows hold the subtasks, so the cancelled subtask is removed.
-                    mDatas.remove((list.get(i)));
+                    mDatas.remove(list.get(i));
 
                     mPositions.clear();
                     int j = 0;
@@ -226,7 +226,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                     if (position == -1 || position >= mDatas.size()) {
                         continue;
                     }
-                    mDatas.set(position, (list.get(i)));
+                    mDatas.set(position, list.get(i));
                     notifyItemChanged(position);
                 }
             }
