@@ -159,7 +159,7 @@ public class ModifyPasswordActivity extends BaseFragmentActivity implements View
      * The button is enabled only when all three fields are non-empty.
      */
     private void checkNull() {
-        oldPws = oldPwd.getText().toString().toString();
+        oldPws = oldPwd.getText().toString();
         newPws = updatePwd.getText().toString();
         reNewPws = reUpdatePwd.getText().toString();
         if (TextUtils.isEmpty(oldPws) || TextUtils.isEmpty(newPws) || TextUtils.isEmpty(reNewPws)) {
