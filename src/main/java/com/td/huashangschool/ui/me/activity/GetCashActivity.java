@@ -42,11 +42,11 @@ public class GetCashActivity extends BaseFragmentActivity {
 
     @Override
     protected void init() {
-        title = (CustomTitlebarLayout) findViewById(R.id.title);
-        getcashMoney = (EditText) findViewById(R.id.getcash_money);
-        getcashCard = (EditText) findViewById(R.id.getcash_card);
-        getcashExtract = (TextView) findViewById(R.id.getcash_extract);
-        getcashSubmit = (Button) findViewById(R.id.getcash_submit);
+        title = findViewById(R.id.title);
+        getcashMoney = findViewById(R.id.getcash_money);
+        getcashCard = findViewById(R.id.getcash_card);
+        getcashExtract = findViewById(R.id.getcash_extract);
+        getcashSubmit = findViewById(R.id.getcash_submit);
         title.setTitle("提现");
         title.setOnLeftListener(new View.OnClickListener() {
             @Override
