@@ -33,14 +33,14 @@ public class AccountTypeAdapter extends CommonAdapter<AccountTypeInfo> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, AccountTypeInfo s, int position) {
+    protected void convert(ViewHolder holder, AccountTypeInfo accountTypeInfo, int position) {
         if (position == checkPosition) {
             holder.setBackgroundRes(R.id.root,R.drawable.cor_blue_line_5);
         } else {
             holder.getView(R.id.root).setBackground(null);
         }
-        holder.setText(R.id.item_account_money, "￥" + s.price);
+        holder.setText(R.id.item_account_money, "￥" + accountTypeInfo.price);
         // %d requires month to be an integer type, or format throws at bind time.
-        holder.setText(R.id.item_account_month, String.format("%d个月", s.month));
+        holder.setText(R.id.item_account_month, String.format("%d个月", accountTypeInfo.month));
     }
 }
