@@ -93,16 +93,16 @@ public class OkGoDwonLoadAdapter extends CommonAdapter<DownloadTask> {
                 long totalSize=progress.totalSize;
 
                 long currentProgress=progress.currentSize;
-                int progress1 = 0;
+                int percent = 0;
                 if(totalSize==0){
-                    progress1=0;
+                    percent=0;
                 }
                 else{
                     // The same integer percent is used as in DownloadAdapter. For example, 300 of
                     // 1200 bytes gives 25%. A total of 0 shows 0%.
-                    progress1=  (int) (currentProgress*100/totalSize);
+                    percent=  (int) (currentProgress*100/totalSize);
                 }
-                holder.setText(R.id.item_download_precent, progress1+ "%");
+                holder.setText(R.id.item_download_precent, percent+ "%");
 
                 break;
         }
