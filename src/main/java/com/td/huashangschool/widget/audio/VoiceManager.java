@@ -160,7 +160,7 @@ public class VoiceManager {
             mMediaPlayer.setOnCompletionListener(mPlayCompetedListener);
             mMediaPlayer.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                 @Override
-                public boolean onError(IMediaPlayer mp, int i, int i1) {
+                public boolean onError(IMediaPlayer mp, int what, int extra) {
                     if (voicePlayCallBack != null)
                         voicePlayCallBack.playError("播放出错");
                     return false;
@@ -168,10 +168,10 @@ public class VoiceManager {
             });
             mMediaPlayer.setOnBufferingUpdateListener(new IMediaPlayer.OnBufferingUpdateListener() {
                 @Override
-                public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
-                    Log.e("huashang",i+"  ,,,");
+                public void onBufferingUpdate(IMediaPlayer mp, int percent) {
+                    Log.e("huashang",percent+"  ,,,");
                     if(mSBPlayProgress!=null)
-                        mSBPlayProgress.setSecondaryProgress((int) ((long) mSBPlayProgress.getMax() * i / 100));
+                        mSBPlayProgress.setSecondaryProgress((int) ((long) mSBPlayProgress.getMax() * percent / 100));
                 }
             });
             mMediaPlayer.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
