@@ -72,7 +72,7 @@ public class ImAppContext implements RongIMClient.OnReceiveMessageListener, Rong
                     }
 
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String userId) {
                         spUilts.setToken(token);
                     }
 
