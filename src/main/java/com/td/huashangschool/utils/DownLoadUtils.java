@@ -248,8 +248,7 @@ public class DownLoadUtils {
         // "a" gives the AM/PM marker in the default locale and hh is a 12-hour clock, e.g. a 13:05
         // time shows as the PM marker followed by 01:05.
         SimpleDateFormat sDateFormat = new SimpleDateFormat("a hh:mm");
-        String date = sDateFormat.format(new java.util.Date());
-        return date;
+        return sDateFormat.format(new java.util.Date());
     }
 
     /**

@@ -141,8 +141,7 @@ public class GiftAnimation {
     }
 
     private ObjectAnimator buildHideAnimator(View target, long duration) {
-        final ObjectAnimator hideAnimator = ObjectAnimator.ofFloat(target, View.ALPHA, 1.0f, 0.0f).setDuration(duration);
-        return hideAnimator;
+        return ObjectAnimator.ofFloat(target, View.ALPHA, 1.0f, 0.0f).setDuration(duration);
     }
 
     private void updateView(GiftMessage giftMessage, ViewGroup giftImg) {

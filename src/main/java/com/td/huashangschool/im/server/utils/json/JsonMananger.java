@@ -28,8 +28,7 @@ public class JsonMananger {
     public static <T> List<T> jsonToList(String string, Class<T> cls) {
         // The parameterized type makes Gson build elements of cls. With a raw List, the elements
         // would come back as generic maps.
-        List<T> list = gson.fromJson(string, TypeToken.getParameterized(List.class, cls).getType());
-        return list;
+        return gson.fromJson(string, TypeToken.getParameterized(List.class, cls).getType());
     }
 
 
@@ -38,8 +37,7 @@ public class JsonMananger {
      */
     public static String beanToJson(Object src) {
         // Gson omits null fields from the output by default.
-        String json = gson.toJson(src);
-        return json;
+        return gson.toJson(src);
     }
 
 }
