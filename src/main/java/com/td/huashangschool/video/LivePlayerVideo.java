@@ -43,8 +43,8 @@ public class LivePlayerVideo extends StandardGSYVideoPlayer {
         // The views must be looked up after super.init has inflated live_video; a missing id would
         // throw at setOnClickListener.
         super.init(context);
-        mError = (LinearLayout) findViewById(R.id.error);
-        mRetry = (TextView) findViewById(R.id.retry);
+        mError = findViewById(R.id.error);
+        mRetry = findViewById(R.id.retry);
         mRetry.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,12 +54,12 @@ public class LivePlayerVideo extends StandardGSYVideoPlayer {
             }
         });
         // mReplay is looked up but given no listener here.
-        mCompleted = (LinearLayout) findViewById(R.id.completed);
-        mReplay = (TextView) findViewById(R.id.replay);
-        giftAnimationview = (ViewGroup) findViewById(R.id.gift_animation_view);
-        giftAnimationviewUp = (ViewGroup) findViewById(R.id.gift_animation_view_up);
-        liveDetailShare = (ImageView) findViewById(R.id.live_detail_share);
-        liveCourseGift = (ImageView) findViewById(R.id.live_course_gift);
+        mCompleted = findViewById(R.id.completed);
+        mReplay = findViewById(R.id.replay);
+        giftAnimationview = findViewById(R.id.gift_animation_view);
+        giftAnimationviewUp = findViewById(R.id.gift_animation_view_up);
+        liveDetailShare = findViewById(R.id.live_detail_share);
+        liveCourseGift = findViewById(R.id.live_course_gift);
     }
 
     @Override

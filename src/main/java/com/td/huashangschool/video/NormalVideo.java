@@ -43,23 +43,23 @@ public class NormalVideo extends StandardGSYVideoPlayer {
     protected void init(Context context) {
         super.init(context);
         // These lookups must follow super.init, which inflates normal_video.
-        mError = (LinearLayout) findViewById(R.id.error);
-        mRetry = (TextView) findViewById(R.id.retry);
+        mError = findViewById(R.id.error);
+        mRetry = findViewById(R.id.retry);
         mRetry.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 NormalVideo.this.startPlayLogic();
             }
         });
-        mCompleted = (LinearLayout) findViewById(R.id.completed);
-        mReplay = (TextView) findViewById(R.id.replay);
+        mCompleted = findViewById(R.id.completed);
+        mReplay = findViewById(R.id.replay);
         mReplay.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 NormalVideo.this.startPlayLogic();
             }
         });
-        mCoverImage = (ImageView) findViewById(R.id.thumbImage);
+        mCoverImage = findViewById(R.id.thumbImage);
         setDialogVolumeProgressBar(getResources().getDrawable(R.drawable.video_new_volume_progress_bg));
         setDialogProgressColor(getResources().getColor(R.color.login_red),getResources().getColor(R.color.white));
         setDialogProgressBar(getResources().getDrawable(R.drawable.video_new_progress));

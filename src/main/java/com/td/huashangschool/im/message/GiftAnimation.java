@@ -145,18 +145,18 @@ public class GiftAnimation {
     }
 
     private void updateView(GiftMessage giftMessage, ViewGroup giftImg) {
-        TextView audienceNameText = (TextView) giftImg.findViewById(R.id.audience_name);
-        CircleImageView audienceAvator = (CircleImageView) giftImg.findViewById(R.id.audience_avator);
+        TextView audienceNameText = giftImg.findViewById(R.id.audience_name);
+        CircleImageView audienceAvator = giftImg.findViewById(R.id.audience_avator);
         if (null != giftMessage.getUserInfo()) {
             audienceNameText.setText(giftMessage.getUserInfo().getName());
             GlideUtils.setAvatorImage(context, giftMessage.getUserInfo().getPortraitUri() == null ? null : giftMessage.getUserInfo().getPortraitUri().toString(), audienceAvator);
         }
 
-        TextView giftNum = (TextView) giftImg.findViewById(R.id.gift_num);
+        TextView giftNum = giftImg.findViewById(R.id.gift_num);
         // For example, a count of 5 shows "X5".
         giftNum.setText("X" + giftMessage.getGiftCount());
 
-        ImageView giftImage = (ImageView) giftImg.findViewById(R.id.gift_image);
+        ImageView giftImage = giftImg.findViewById(R.id.gift_image);
         // Only these gift types set an image. Any other value leaves the image the slot showed
         // last.
         switch (giftMessage.getGiftType()) {
