@@ -144,19 +144,19 @@ public class GiftAnimation {
         return ObjectAnimator.ofFloat(target, View.ALPHA, 1.0f, 0.0f).setDuration(duration);
     }
 
-    private void updateView(GiftMessage giftMessage, ViewGroup giftImg) {
-        TextView audienceNameText = giftImg.findViewById(R.id.audience_name);
-        CircleImageView audienceAvator = giftImg.findViewById(R.id.audience_avator);
+    private void updateView(GiftMessage giftMessage, ViewGroup target) {
+        TextView audienceNameText = target.findViewById(R.id.audience_name);
+        CircleImageView audienceAvator = target.findViewById(R.id.audience_avator);
         if (null != giftMessage.getUserInfo()) {
             audienceNameText.setText(giftMessage.getUserInfo().getName());
             GlideUtils.setAvatorImage(context, giftMessage.getUserInfo().getPortraitUri() == null ? null : giftMessage.getUserInfo().getPortraitUri().toString(), audienceAvator);
         }
 
-        TextView giftNum = giftImg.findViewById(R.id.gift_num);
+        TextView giftNum = target.findViewById(R.id.gift_num);
         // For example, a count of 5 shows "X5".
         giftNum.setText("X" + giftMessage.getGiftCount());
 
-        ImageView giftImage = giftImg.findViewById(R.id.gift_image);
+        ImageView giftImage = target.findViewById(R.id.gift_image);
         // Only these gift types set an image. Any other value leaves the image the slot showed
         // last.
         switch (giftMessage.getGiftType()) {
