@@ -16,19 +16,19 @@ public class JsonMananger {
     /**
      * 根据json数据和类型转换成响应的类对象
      */
-    public static <T> T jsonToBean(String string, Class<T> cls) {
+    public static <T> T jsonToBean(String json, Class<T> cls) {
         // Gson returns null for null or empty input, and it throws a syntax exception on malformed
         // JSON.
-        return gson.fromJson(string, cls);
+        return gson.fromJson(json, cls);
     }
 
     /**
      * 根据json数据和类型转换成响应的类对象列表
      */
-    public static <T> List<T> jsonToList(String string, Class<T> cls) {
+    public static <T> List<T> jsonToList(String json, Class<T> cls) {
         // The parameterized type makes Gson build elements of cls. With a raw List, the elements
         // would come back as generic maps.
-        return gson.fromJson(string, TypeToken.getParameterized(List.class, cls).getType());
+        return gson.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
     }
 
 
