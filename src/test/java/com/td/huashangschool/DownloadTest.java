@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Download jobs (J14): course, lesson and audio downloads through OkGo, My downloads, and the Aria path.
+ * Download jobs: course, lesson and audio downloads through OkGo, My downloads, and the Aria path.
  * Each lesson of the seed has its own media/lesson/<id>.mp4 and .wav, served as lesson.mp4 and lesson.wav.
  */
 @RunWith(RobolectricTestRunner.class)
