@@ -31,8 +31,8 @@ public class SharePreferenceUtil {
     }
 
     //是否登录
-    public void setIsLogin(boolean f) {
-        editor.putBoolean("login", f);
+    public void setIsLogin(boolean isLogin) {
+        editor.putBoolean("login", isLogin);
         editor.commit();
     }
 
@@ -68,8 +68,8 @@ public class SharePreferenceUtil {
 
 
     //是否加入
-    public void setIsJoin(boolean b) {
-        editor.putBoolean("join",b);
+    public void setIsJoin(boolean isJoin) {
+        editor.putBoolean("join",isJoin);
         editor.commit();
     }
 
