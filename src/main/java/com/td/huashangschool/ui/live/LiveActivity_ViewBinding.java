@@ -27,13 +27,13 @@ public class LiveActivity_ViewBinding implements Unbinder {
    * The clickable views are kept here so unbind() can detach their listeners after the target's
    * fields are cleared.
    */
-  private View view2131689858;
+  private View liveStartView;
 
-  private View view2131689855;
+  private View liveCloseView;
 
-  private View view2131689856;
+  private View hostSwitchCamView;
 
-  private View view2131689860;
+  private View liveChangeView;
 
   @UiThread
   public LiveActivity_ViewBinding(LiveActivity target) {
@@ -52,7 +52,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
     target.videoview = Utils.findRequiredViewAsType(source, R.id.videoview, "field 'videoview'", NeteaseView.class);
     view = Utils.findRequiredView(source, R.id.live_start, "field 'liveStart' and method 'start'");
     target.liveStart = Utils.castView(view, R.id.live_start, "field 'liveStart'", TextView.class);
-    view2131689858 = view;
+    liveStartView = view;
     // DebouncingOnClickListener drops clicks that arrive while one is already being handled, so a
     // double tap calls start() only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.live_close, "field 'liveClose' and method 'click'");
     target.liveClose = Utils.castView(view, R.id.live_close, "field 'liveClose'", ImageView.class);
-    view2131689855 = view;
+    liveCloseView = view;
     // liveClose, hostSwitchCam and liveChange all route to target.click(p0), which has to tell
     // them apart by the view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.host_switch_cam, "field 'hostSwitchCam' and method 'click'");
     target.hostSwitchCam = Utils.castView(view, R.id.host_switch_cam, "field 'hostSwitchCam'", TextView.class);
-    view2131689856 = view;
+    hostSwitchCamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
     target.livePersonNum = Utils.findRequiredViewAsType(source, R.id.live_person_num, "field 'livePersonNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.live_change, "field 'liveChange' and method 'click'");
     target.liveChange = Utils.castView(view, R.id.live_change, "field 'liveChange'", LinearLayout.class);
-    view2131689860 = view;
+    liveChangeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,13 +121,13 @@ public class LiveActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners drops the anonymous classes that capture the final target, which
     // would otherwise keep the activity alive.
-    view2131689858.setOnClickListener(null);
-    view2131689858 = null;
-    view2131689855.setOnClickListener(null);
-    view2131689855 = null;
-    view2131689856.setOnClickListener(null);
-    view2131689856 = null;
-    view2131689860.setOnClickListener(null);
-    view2131689860 = null;
+    liveStartView.setOnClickListener(null);
+    liveStartView = null;
+    liveCloseView.setOnClickListener(null);
+    liveCloseView = null;
+    hostSwitchCamView.setOnClickListener(null);
+    hostSwitchCamView = null;
+    liveChangeView.setOnClickListener(null);
+    liveChangeView = null;
   }
 }

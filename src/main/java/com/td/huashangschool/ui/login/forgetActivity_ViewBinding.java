@@ -22,18 +22,18 @@ public class forgetActivity_ViewBinding implements Unbinder {
   private forgetActivity target;
 
   /**
-   * These fields keep the clickable views so unbind can detach their listeners. The number in each
-   * name follows the generated resource id.
+   * These fields keep the clickable views so unbind can detach their listeners. Each is named
+   * after the id it is bound to.
    */
-  private View view2131689822;
+  private View forgetRePwsView;
 
-  private View view2131689820;
+  private View forgetPwsView;
 
-  private View view2131689818;
+  private View tvGetCodeView;
 
-  private View view2131689823;
+  private View forgetSubmintView;
 
-  private View view2131689824;
+  private View forgetLoginView;
 
   @UiThread
   public forgetActivity_ViewBinding(forgetActivity target) {
@@ -49,7 +49,7 @@ public class forgetActivity_ViewBinding implements Unbinder {
     target.forgetPassworad = Utils.findRequiredViewAsType(source, R.id.forget_passworad, "field 'forgetPassworad'", EditText.class);
     view = Utils.findRequiredView(source, R.id.forget_pws, "field 'forgetPws' and method 'showPassword'");
     target.forgetPws = Utils.castView(view, R.id.forget_pws, "field 'forgetPws'", ImageView.class);
-    view2131689820 = view;
+    forgetPwsView = view;
     // The debouncing listener drops a click that arrives too soon after the previous one, which
     // also guards getCode and updatePws from double taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class forgetActivity_ViewBinding implements Unbinder {
     target.forgetRePas = Utils.findRequiredViewAsType(source, R.id.forget_rePas, "field 'forgetRePas'", EditText.class);
     view = Utils.findRequiredView(source, R.id.forget_re_pws, "field 'forgetRePws' and method 'showPassword'");
     target.forgetRePws = Utils.castView(view, R.id.forget_re_pws, "field 'forgetRePws'", ImageView.class);
-    view2131689822 = view;
+    forgetRePwsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class forgetActivity_ViewBinding implements Unbinder {
     target.forgetCode = Utils.findRequiredViewAsType(source, R.id.forget_code, "field 'forgetCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_getCode, "field 'tvGetCode' and method 'getCode'");
     target.tvGetCode = Utils.castView(view, R.id.tv_getCode, "field 'tvGetCode'", Button.class);
-    view2131689818 = view;
+    tvGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class forgetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.forget_submint, "field 'forgetSubmint' and method 'updatePws'");
     target.forgetSubmint = Utils.castView(view, R.id.forget_submint, "field 'forgetSubmint'", Button.class);
-    view2131689823 = view;
+    forgetSubmintView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class forgetActivity_ViewBinding implements Unbinder {
     // The login link is routed to showPassword, which dispatches on the view id.
     view = Utils.findRequiredView(source, R.id.forget_login, "field 'forgetLogin' and method 'showPassword'");
     target.forgetLogin = Utils.castView(view, R.id.forget_login, "field 'forgetLogin'", TextView.class);
-    view2131689824 = view;
+    forgetLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,15 +120,15 @@ public class forgetActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed so the anonymous classes, which capture the activity, no longer keep
     // it reachable from the views.
-    view2131689820.setOnClickListener(null);
-    view2131689820 = null;
-    view2131689822.setOnClickListener(null);
-    view2131689822 = null;
-    view2131689818.setOnClickListener(null);
-    view2131689818 = null;
-    view2131689823.setOnClickListener(null);
-    view2131689823 = null;
-    view2131689824.setOnClickListener(null);
-    view2131689824 = null;
+    forgetPwsView.setOnClickListener(null);
+    forgetPwsView = null;
+    forgetRePwsView.setOnClickListener(null);
+    forgetRePwsView = null;
+    tvGetCodeView.setOnClickListener(null);
+    tvGetCodeView = null;
+    forgetSubmintView.setOnClickListener(null);
+    forgetSubmintView = null;
+    forgetLoginView.setOnClickListener(null);
+    forgetLoginView = null;
   }
 }
