@@ -92,9 +92,9 @@ public class forgetActivity extends BaseFragmentActivity implements TextWatcher 
         // a new code can be requested at most once per minute after a successful send.
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // The label shows whole seconds left, for example 59999 ms becomes "59s".
-                tvGetCode.setText(l/1000 +"s");
+                tvGetCode.setText(millisUntilFinished/1000 +"s");
             }
 
             @Override
@@ -299,12 +299,12 @@ public class forgetActivity extends BaseFragmentActivity implements TextWatcher 
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
         // This only enables the button. Format and length rules are enforced later by checkInput.
         if (!TextUtils.isEmpty(forgetPhone.getText().toString()) &&
