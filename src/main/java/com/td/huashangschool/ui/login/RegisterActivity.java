@@ -71,7 +71,7 @@ public class RegisterActivity extends BaseFragmentActivity implements TextWatche
      * init().
      */
     private boolean showPassword = true;
-    private boolean showPassword1 = true;
+    private boolean showRePassword = true;
 
     @Override
     protected void initImmersionBar() {
@@ -188,20 +188,20 @@ public class RegisterActivity extends BaseFragmentActivity implements TextWatche
                 }
                 break;
             case R.id.register_re_pws:
-                if (showPassword1){
+                if (showRePassword){
                     registerRePws.setImageDrawable(getResources().getDrawable(R.mipmap.icon_pws_open));
                     //设置明文显示
                     registerRePas.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     //显示光标
                     registerRePas.setSelection(registerRePas.getText().toString().length());
-                    showPassword1 = !showPassword1;
+                    showRePassword = !showRePassword;
                 }else {
                     registerRePws.setImageDrawable(getResources().getDrawable(R.mipmap.icon_see_pws));
                     //设置圆点显示
                     registerRePas.setTransformationMethod(new PasswordTran());
                     //显示光标
                     registerRePas.setSelection(registerRePas.getText().toString().length());
-                    showPassword1 = !showPassword1;
+                    showRePassword = !showRePassword;
                 }
                 break;
             case R.id.register_login:

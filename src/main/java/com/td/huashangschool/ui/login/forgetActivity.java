@@ -58,7 +58,7 @@ public class forgetActivity extends BaseFragmentActivity implements TextWatcher 
      * flags are kept separately for the two password fields.
      */
     private boolean showPassword = true;
-    private boolean showPassword1 = true;
+    private boolean showRePassword = true;
 
     private String phone;
     private CharSequence pws;
@@ -278,7 +278,7 @@ public class forgetActivity extends BaseFragmentActivity implements TextWatcher 
 
             case R.id.forget_re_pws:
 
-                if (showPassword1){
+                if (showRePassword){
                     forgetRePws.setImageDrawable(getResources().getDrawable(R.mipmap.icon_pws_open));
                     forgetRePas.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     forgetRePas.setSelection(forgetRePas.getText().toString().length());
@@ -287,7 +287,7 @@ public class forgetActivity extends BaseFragmentActivity implements TextWatcher 
                     forgetRePas.setTransformationMethod(new PasswordTran());
                     forgetRePas.setSelection(forgetRePas.getText().toString().length());
                 }
-                showPassword1 = !showPassword1;
+                showRePassword = !showRePassword;
 
                 break;
             case R.id.forget_login:
