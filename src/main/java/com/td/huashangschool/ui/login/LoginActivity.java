@@ -99,12 +99,12 @@ public class LoginActivity extends BaseFragmentActivity implements TextWatcher {
                     // the end of the text.
                     loginPws.setSelection(loginPws.getText().toString().length());
                     // Both branches toggle the same way, so the flag always flips.
-                    showPassword = showPassword ? false : true;
+                    showPassword = !showPassword;
                 } else {
                     registerPws.setImageDrawable(getResources().getDrawable(R.mipmap.icon_see_pws));
                     loginPws.setTransformationMethod(new PasswordTran());
                     loginPws.setSelection(loginPws.getText().toString().length());
-                    showPassword = showPassword ? false : true;
+                    showPassword = !showPassword;
                 }
 
 
