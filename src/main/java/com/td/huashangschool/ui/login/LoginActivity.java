@@ -219,12 +219,12 @@ public class LoginActivity extends BaseFragmentActivity implements TextWatcher {
     private void reGetToken(final UserBeanInfo userBeanInfo) {
         HttpManager.getInstance().refreshToken(userBeanInfo.userId, new HttpSubscriber<String>(new OnResultCallBack<String>() {
             @Override
-            public void onSuccess(final String s) {
+            public void onSuccess(final String token) {
                 // The spinner is hidden before the reconnect, so there is no progress indicator
                 // while it runs.
                 hideLoading();
-                if (!TextUtils.isEmpty(s)) {
-                    RongIM.connect(s, new RongIMClient.ConnectCallback() {
+                if (!TextUtils.isEmpty(token)) {
+                    RongIM.connect(token, new RongIMClient.ConnectCallback() {
                         @Override
                         public void onTokenIncorrect() {
                             ToastUtil.show("失败");
@@ -238,7 +238,7 @@ public class LoginActivity extends BaseFragmentActivity implements TextWatcher {
                             setData(userBeanInfo);
                             // Runs after setData() so the refreshed token overwrites the one from
                             // the login response.
-                            spUilts.setToken(s);
+                            spUilts.setToken(token);
                             // Only isAgent == 1 goes to profile details; any other value goes to
                             // the main screen.
                             if (userBeanInfo.isAgent==1) {
