@@ -183,11 +183,8 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         cancelSingleTv.setVisibility(View.VISIBLE);
     }
 
-    /**
-     * Despite the parameter name, setTextColor takes a color value, not a resource id.
-     */
-    public void setCancelColor(int resId) {
-        cancelTv.setTextColor(resId);
+    public void setCancelColor(int color) {
+        cancelTv.setTextColor(color);
     }
 
     public void setCancelBackground(int resId) {
@@ -200,8 +197,8 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         okTv.setText(str);
     }
 
-    public void setOkColor(int resId) {
-        okTv.setTextColor(resId);
+    public void setOkColor(int color) {
+        okTv.setTextColor(color);
     }
 
     public void setOkVisible() {
