@@ -78,7 +78,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         setContentView(view);
         initWindow();
         contentTv = (TextView) view.findViewById(R.id.dialog_content);
-        viewLine = (View) view.findViewById(R.id.dialog_line);
+        viewLine = view.findViewById(R.id.dialog_line);
         titleLL = (LinearLayout) view.findViewById(R.id.dialog_title_ll);
         titletTv = (TextView) view.findViewById(R.id.dialog_title);
         cancelTv = (TextView) view.findViewById(R.id.dialog_cancel);

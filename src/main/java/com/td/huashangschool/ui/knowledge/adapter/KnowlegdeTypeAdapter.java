@@ -1,7 +1,6 @@
 package com.td.huashangschool.ui.knowledge.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -24,7 +23,7 @@ public class KnowlegdeTypeAdapter extends CommonAdapter<KnowlegdeInfo> {
     protected void convert(ViewHolder holder, KnowlegdeInfo knowlegdeInfo, int position) {
         // The cover view is cast to ImageView, so the item layout must use an ImageView with this
         // id.
-        GlideUtils.setImage(mContext, knowlegdeInfo.pic, (ImageView) holder.getView(R.id.item_huashang_cover));
+        GlideUtils.setImage(mContext, knowlegdeInfo.pic, holder.getView(R.id.item_huashang_cover));
         holder.setText(R.id.item_huashang_title, knowlegdeInfo.name);
     }
 }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
@@ -41,7 +40,7 @@ public class SmallAudioAdapter1 extends CommonAdapter<SmallAudioInfo> {
         if (item != null) {
             holder.setText(R.id.item_audio_name, item.title);
             holder.setText(R.id.item_audio_time, item.formattime);
-            GlideUtils.setImage(mContext, item.picUrl, (ImageView) holder.getView(R.id.item_audio_iv));
+            GlideUtils.setImage(mContext, item.picUrl, holder.getView(R.id.item_audio_iv));
             if (item.status == 1)
                 holder.setVisible(R.id.item_audio_status, true);
             else
@@ -80,7 +79,7 @@ public class SmallAudioAdapter1 extends CommonAdapter<SmallAudioInfo> {
                 drawable.start();
                 // Bind the manager to this row's seek bar and unlock dragging, undoing the touch
                 // swallow set above.
-                voiceManager.setSeekBarListener((SeekBar) holder.getView(R.id.progress));
+                voiceManager.setSeekBarListener(holder.getView(R.id.progress));
                 holder.getView(R.id.progress).setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -153,7 +152,7 @@ public class SmallAudioAdapter1 extends CommonAdapter<SmallAudioInfo> {
                     ((SeekBar) holder.getView(R.id.progress)).setProgress(voiceManager.getCuurentPosition());
                     voiceManager.resumeHander();
                 } else {
-                    voiceManager.setSeekBarListener((SeekBar) holder.getView(R.id.progress));
+                    voiceManager.setSeekBarListener(holder.getView(R.id.progress));
                     holder.getView(R.id.progress).setOnTouchListener(new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View view, MotionEvent motionEvent) {

@@ -74,7 +74,7 @@ public class CommentAdapter extends CommonAdapter<MessageContent> {
 
             }
             // The bounds are raw pixels, so the icon's on-screen size changes with screen density.
-            drawable.setBounds(0,0,(int) (46),(int) (46));// 设置礼物图片的显示大小
+            drawable.setBounds(0,0,46,46);// 设置礼物图片的显示大小
             imageSpan = new ImageSpan(drawable);
             // The icon covers only the last character, the trailing space added when the text was
             // built.
