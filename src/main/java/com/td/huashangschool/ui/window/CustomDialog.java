@@ -99,7 +99,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows
         // around the content.
         dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
-        dialogWindow.setSoftInputMode(34);
+        dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = context.getResources().getDisplayMetrics();
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 宽度
@@ -114,7 +114,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
     public void setGravity(int gravity, int marginTop) {
         Window dialogWindow = getWindow();
         dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
-        dialogWindow.setSoftInputMode(34);
+        dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = context.getResources().getDisplayMetrics();
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 宽度

@@ -114,7 +114,7 @@ public class DateDialog extends Dialog implements View.OnClickListener {
     private void initWindow() {
         Window dialogWindow = getWindow();
         dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
-        dialogWindow.setSoftInputMode(34);
+        dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = context.getResources().getDisplayMetrics();
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 宽度

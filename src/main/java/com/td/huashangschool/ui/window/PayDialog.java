@@ -93,7 +93,7 @@ public class PayDialog extends Dialog implements View.OnClickListener, CompoundB
     private void initWindow() {
         Window dialogWindow = getWindow();
         dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
-        dialogWindow.setSoftInputMode(34);
+        dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = context.getResources().getDisplayMetrics();
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 宽度
@@ -104,7 +104,7 @@ public class PayDialog extends Dialog implements View.OnClickListener, CompoundB
     public void setGravity(int gravity, int marginTop) {
         Window dialogWindow = getWindow();
         dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
-        dialogWindow.setSoftInputMode(34);
+        dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = context.getResources().getDisplayMetrics();
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 宽度
