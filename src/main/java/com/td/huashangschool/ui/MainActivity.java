@@ -337,8 +337,7 @@ public class MainActivity extends BaseFragmentActivity {
     public static String showDate() {
         // "a" is the AM/PM marker and "hh" the 12-hour clock, formatted with the device locale.
         SimpleDateFormat sDateFormat = new SimpleDateFormat("a hh:mm");
-        String date = sDateFormat.format(new Date());
-        return date;
+        return sDateFormat.format(new Date());
     }
 
     @Download.onTaskStart

@@ -70,8 +70,7 @@ public class ListPopupWindow<T> extends PopupWindow {
         setContentView(ContentView);
         setHeight(heiht);
         setWidth(width);
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(0x00000000));
         setOutsideTouchable(true);
         setFocusable(true);
         // The layout manager is chosen once here, so gridNum must be set before init runs.
@@ -130,8 +129,7 @@ public class ListPopupWindow<T> extends PopupWindow {
         if (Build.VERSION.SDK_INT >= 24) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
-            int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
-            setHeight(h);
+            setHeight(anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom);
         }
         super.showAsDropDown(anchor);
     }

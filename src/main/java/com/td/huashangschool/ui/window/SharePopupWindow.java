@@ -66,8 +66,7 @@ public class SharePopupWindow extends PopupWindow implements View.OnClickListene
         setContentView(view);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(0x00000000));
         setOutsideTouchable(true);
         setFocusable(true);
         // Clipping is disabled so the full-screen popup can also cover the system bar areas.
