@@ -146,17 +146,17 @@ public class SharePopupWindow extends PopupWindow implements View.OnClickListene
 
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
         shareSuccess();
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
+    public void onError(Platform platform, int action, Throwable throwable) {
         ToastUtil.show("分享失败");
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
         ToastUtil.show("分享取消");
     }
 
@@ -200,17 +200,17 @@ public class SharePopupWindow extends PopupWindow implements View.OnClickListene
      * The platform is chosen only after the code arrives, and the code is placed in front of the
      * share text. This popup receives the SDK result callbacks.
      */
-    private void getShareCode(final int i) {
+    private void getShareCode(final int target) {
         ToastUtil.show("正在生成分享资源");
         HttpManager.getInstance().getShareCode(userId,
                 new HttpSubscriber<String>(new OnResultCallBack<String>() {
                     @Override
-                    public void onSuccess(String s) {
-                        code = s;
-                        if (i == 1) {
+                    public void onSuccess(String shareCode) {
+                        code = shareCode;
+                        if (target == 1) {
                             //微信好友
                             name = Wechat.NAME;
-                        } else if (i == 2) {
+                        } else if (target == 2) {
                             //微信朋友圈
                             name = WechatMoments.NAME;
                         }
