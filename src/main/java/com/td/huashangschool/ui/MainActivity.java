@@ -302,7 +302,7 @@ public class MainActivity extends BaseFragmentActivity {
     private int notificationid = 10;
     private int totalCount;
     private int aleadyCount;
-    private String currentUrl;
+    private String currentFileName;
     private NotificationManager mNotificationManager;
 
     /**
@@ -322,9 +322,9 @@ public class MainActivity extends BaseFragmentActivity {
             totalCount = Aria.download(mContext).getTotleTaskList() == null ? 0 : (Aria.download(mContext).getTotleTaskList().size());
             aleadyCount = Aria.download(mContext).getAllCompleteTask() == null ? 0 : (Aria.download(mContext).getAllCompleteTask().size());
             remoteViews.setTextViewText(R.id.title, "下载进度：" + aleadyCount + "/" + totalCount);
-            // currentUrl is set in taskRunning, so before the first running callback it is still
+            // currentFileName is set in taskRunning, so before the first running callback it is still
             // null.
-            remoteViews.setTextViewText(R.id.text, "正在下载：" + currentUrl);
+            remoteViews.setTextViewText(R.id.text, "正在下载：" + currentFileName);
             remoteViews.setTextViewText(R.id.time, showDate());
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext)
@@ -366,8 +366,7 @@ public class MainActivity extends BaseFragmentActivity {
 
     @Download.onTaskRunning
     void taskRunning(DownloadTask task) {
-        // Holds the file name, not a URL.
-        currentUrl = task.getDownloadEntity().getFileName();
+        currentFileName = task.getDownloadEntity().getFileName();
         mNotificationManager.notify(notificationid, getNotification(false));
     }
 
