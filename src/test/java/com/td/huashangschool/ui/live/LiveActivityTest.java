@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Broadcasting a live (J19). Agent u2 is made a teacher for the test, so the seeded lives of u1 stay as they are. */
+/** Broadcasting a live. Agent u2 is made a teacher for the test, so the seeded lives of u1 stay as they are. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveActivityTest {
 
