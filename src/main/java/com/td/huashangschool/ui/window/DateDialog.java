@@ -67,10 +67,10 @@ public class DateDialog extends Dialog implements View.OnClickListener {
         view = LayoutInflater.from(context).inflate(R.layout.dialog_date, null);
         setContentView(view);
         initWindow();
-        cancelTv = (TextView) view.findViewById(R.id.dialog_cancel);
-        okTv = (TextView) view.findViewById(R.id.dialog_ok);
-        yearWheelView = (LoopView) view.findViewById(R.id.date_year);
-        monthWheelView = (LoopView) view.findViewById(R.id.date_month);
+        cancelTv = view.findViewById(R.id.dialog_cancel);
+        okTv = view.findViewById(R.id.dialog_ok);
+        yearWheelView = view.findViewById(R.id.date_year);
+        monthWheelView = view.findViewById(R.id.date_month);
         okTv.setOnClickListener(this);
         cancelTv.setOnClickListener(this);
         initDate();

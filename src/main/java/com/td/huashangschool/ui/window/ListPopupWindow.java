@@ -66,7 +66,7 @@ public class ListPopupWindow<T> extends PopupWindow {
 
     private void init() {
         ContentView = LayoutInflater.from(mContext).inflate(R.layout.pop_list, null);
-        recyclerView = (RecyclerView) ContentView.findViewById(R.id.recycler);
+        recyclerView = ContentView.findViewById(R.id.recycler);
         setContentView(ContentView);
         setHeight(heiht);
         setWidth(width);

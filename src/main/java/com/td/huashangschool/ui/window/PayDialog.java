@@ -72,11 +72,11 @@ public class PayDialog extends Dialog implements View.OnClickListener, CompoundB
         view = LayoutInflater.from(context).inflate(R.layout.dialog_pay, null);
         setContentView(view);
         initWindow();
-        checkWeixin = (CheckBox) view.findViewById(R.id.check_weixin);
-        checkZhifubao = (CheckBox) view.findViewById(R.id.check_zhifubao);
-        dialogTitle = (TextView) view.findViewById(R.id.diaog_pay_title);
-        cancelTv = (TextView) view.findViewById(R.id.dialog_cancel);
-        okTv = (TextView) view.findViewById(R.id.dialog_ok);
+        checkWeixin = view.findViewById(R.id.check_weixin);
+        checkZhifubao = view.findViewById(R.id.check_zhifubao);
+        dialogTitle = view.findViewById(R.id.diaog_pay_title);
+        cancelTv = view.findViewById(R.id.dialog_cancel);
+        okTv = view.findViewById(R.id.dialog_ok);
         checkWeixin.setOnCheckedChangeListener(this);
         checkZhifubao.setOnCheckedChangeListener(this);
         okTv.setOnClickListener(this);

@@ -77,7 +77,7 @@ public class SharePopupWindow extends PopupWindow implements View.OnClickListene
         view.findViewById(R.id.iv_wx).setOnClickListener(this);
         view.findViewById(R.id.iv_pyq).setOnClickListener(this);
         view.findViewById(R.id.btn_canel).setOnClickListener(this);
-        ll = (LinearLayout) view.findViewById(R.id.share_ll);
+        ll = view.findViewById(R.id.share_ll);
         animation_in = AnimationUtils.loadAnimation(context, R.anim.menu_in);
         animation_out = AnimationUtils.loadAnimation(context, R.anim.menu_out);
         animation_out.setAnimationListener(new Animation.AnimationListener() {
