@@ -1,7 +1,6 @@
 package com.td.huashangschool.ui.me.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -23,7 +22,7 @@ public class AppointLiveAdapter extends CommonAdapter<LiveCourseInfo> {
     @Override
     protected void convert(ViewHolder holder, LiveCourseInfo liveCourseInfo, int position) {
         if (liveCourseInfo != null) {
-            GlideUtils.setAvatorImage(mContext, liveCourseInfo.picUrl, (ImageView) holder.getView(R.id.item_appiont_iv));
+            GlideUtils.setAvatorImage(mContext, liveCourseInfo.picUrl, holder.getView(R.id.item_appiont_iv));
             holder.setText(R.id.item_appiont_name, liveCourseInfo.name);
             // Status 1 shows the scheduled start time. Every other status is treated as live now.
             if (liveCourseInfo.status==1) {

@@ -1,7 +1,6 @@
 package com.td.huashangschool.ui.me.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.CommonAdapter;
 import com.base.baseretrofit.base.adapter.adapter.recyclerview.base.ViewHolder;
@@ -24,7 +23,7 @@ public class CollectionAdapter extends CommonAdapter<CollectionCourseInfo> {
     @Override
     protected void convert(ViewHolder holder, CollectionCourseInfo courseInfo, int position) {
         if (courseInfo != null) {
-            GlideUtils.setImage(mContext, courseInfo.url, (ImageView) holder.getView(R.id.item_course_iv));
+            GlideUtils.setImage(mContext, courseInfo.url, holder.getView(R.id.item_course_iv));
             // A price of exactly 0 shows the free label instead of a price string. For example, 0
             // is shown as free and 12 is shown as "￥12元".
             if (courseInfo.price == 0) {
