@@ -26,7 +26,6 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import io.reactivex.disposables.Disposable;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,7 +152,7 @@ public class AppointmentActivity extends BaseFragmentActivity {
                     currentInfo=datas.get(position);
                     if (currentInfo!=null){
                         if (datas.get(position).status==1){
-                            startActivityForResult(new Intent(mContext, AppointmentLiveActivity.class).putExtra("info", (Serializable) datas.get(position)),10002);
+                            startActivityForResult(new Intent(mContext, AppointmentLiveActivity.class).putExtra("info", datas.get(position)),10002);
                         }else{
                             startActivity(new Intent(mContext, LiveCourseDetailActivity.class).putExtra("id", datas.get(position).id));
                         }
