@@ -34,8 +34,13 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
      */
     public DownloadAdapter(Context context, int layoutId, List<AbsEntity> datas) {
         super(context, layoutId, datas);
+        rebuildPositions();
+    }
+
+    private void rebuildPositions() {
+        mPositions.clear();
         int i = 0;
-        for (AbsEntity entity : datas) {
+        for (AbsEntity entity : mDatas) {
             mPositions.put(getKey(entity), i);
             i++;
         }
@@ -111,12 +116,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                 // Removes by the position captured at bind time, then rebuilds mPositions so
                 // later lookups find the rows that moved up.
                 mDatas.remove(position);
-                mPositions.clear();
-                int i = 0;
-                for (AbsEntity e : mDatas) {
-                    mPositions.put(getKey(e), i);
-                    i++;
-                }
+                rebuildPositions();
                 notifyDataSetChanged();
             }
         });
@@ -191,12 +191,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
 
                 mDatas.remove(entity);
 
-                mPositions.clear();
-                int i = 0;
-                for (AbsEntity e : mDatas) {
-                    mPositions.put(getKey(e), i);
-                    i++;
-                }
+                rebuildPositions();
                 notifyDataSetChanged();
             } else {
                 int position = indexItem(getKey(entity));
@@ -214,12 +209,7 @@ public class DownloadAdapter extends CommonAdapter<AbsEntity> {
                     // The rows hold the subtasks, so the cancelled subtask is removed.
                     mDatas.remove(list.get(i));
 
-                    mPositions.clear();
-                    int j = 0;
-                    for (AbsEntity e : mDatas) {
-                        mPositions.put(getKey(e), j);
-                        j++;
-                    }
+                    rebuildPositions();
                     notifyDataSetChanged();
                 } else {
                     int position = indexItem(getKey(list.get(i)));
