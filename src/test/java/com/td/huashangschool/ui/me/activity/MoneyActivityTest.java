@@ -15,6 +15,9 @@ import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.ui.me.MeFragmentTest;
+import com.td.huashangschool.ui.study.activity.CourseJobsTest;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.io.IOException;
 
@@ -62,8 +65,7 @@ public class MoneyActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View ptr = activity.findViewById(R.id.ptr);
         backend.failNext("mine/myPurse");
-        MeFragmentTest.drag(ptr, -400);
-        TestBackend.waitFor(() -> ptr.getScrollY() == 0);
+        CourseJobsTest.pull((PtrFrameLayout) ptr, 400, 100);
         MeFragmentTest.drag(ptr, -400);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() > 10);
         list.scrollToPosition(12);
@@ -111,8 +113,7 @@ public class MoneyActivityTest {
         rows.scrollToPosition(11);
         shadowOf(Looper.getMainLooper()).idle();
         backend.failNext("mine/findAccountRecord");
-        MeFragmentTest.drag(more, -400);
-        TestBackend.waitFor(() -> more.getScrollY() == 0);
+        CourseJobsTest.pull((PtrFrameLayout) more, 400, 100);
     }
 
     @Test

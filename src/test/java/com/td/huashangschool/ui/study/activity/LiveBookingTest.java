@@ -19,7 +19,6 @@ import com.td.huashangschool.R;
 import com.td.huashangschool.TestBackend;
 import com.td.huashangschool.backend.Backend;
 import com.td.huashangschool.bean.LiveCourseInfo;
-import com.td.huashangschool.ui.me.MeFragmentTest;
 import com.td.huashangschool.ui.me.activity.AppointmentActivity;
 import com.td.huashangschool.ui.study.fragment.LiveListFragment;
 
@@ -118,8 +117,7 @@ public class LiveBookingTest {
         // a failed pull to refresh ends and keeps the row
         View ptr = mine.findViewById(R.id.ptr);
         backend.failNext("bespeak/findBespeakByUserId");
-        MeFragmentTest.drag(ptr, 400);
-        TestBackend.waitFor(() -> ptr.getScrollY() == 0);
+        pull((PtrFrameLayout) ptr, 100, 400);
         assertEquals("开课时间:2030-06-01 19:30", row(rv, 0, R.id.item_appiont_time));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowActivity.IntentForResult forResult = shadowOf(mine).getNextStartedActivityForResult();
